@@ -1,0 +1,19 @@
+package com.example.don.world_information;
+
+import android.view.View;
+
+class ActionClickListener implements View.OnClickListener {
+	final QuizTableDialog owner;
+
+	 ActionClickListener(QuizTableDialog owner) {
+		this.owner = owner;
+	}
+
+	/**
+	 * Passes the click on to the owner's share().
+	 */
+	@Override
+	public void onClick(View v) {
+		owner.share();
+	}
+}

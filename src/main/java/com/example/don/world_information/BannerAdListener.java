@@ -1,0 +1,20 @@
+package com.example.don.world_information;
+
+import android.view.View;
+
+/**
+ * Keeps the activity so the ad callback can reach its adView.
+ */
+class BannerAdListener extends com.google.android.gms.ads.a_2 {
+
+    final Main_start mainActivity;
+    BannerAdListener(Main_start t){
+        mainActivity=t;
+    }
+
+    // Makes the banner visible when the ad callback fires
+    @Override
+    public void d(){
+        mainActivity.adView.setVisibility(View.VISIBLE);
+    }
+}

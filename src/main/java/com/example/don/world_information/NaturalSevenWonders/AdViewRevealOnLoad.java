@@ -1,0 +1,23 @@
+package com.example.don.world_information.NaturalSevenWonders;
+
+import android.view.View;
+
+import com.google.android.gms.ads.AdView;
+
+/** Makes the AdView visible when the ad listener's callback fires. */
+class AdViewRevealOnLoad extends com.google.android.gms.ads.a_2 {
+    final WonderPagerAdapter.ParicutinFragment     owner;
+    final AdView adView;
+
+    AdViewRevealOnLoad(WonderPagerAdapter.ParicutinFragment owner, AdView adView) {
+        this.owner = owner;
+        this.adView = adView;
+    }
+
+    @Override
+    public void d() {
+        // The base handling runs first, then the view is shown.
+        super.d();
+        adView.setVisibility(View.VISIBLE);
+    }
+}

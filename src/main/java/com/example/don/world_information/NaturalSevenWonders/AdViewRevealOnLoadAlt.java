@@ -1,0 +1,23 @@
+package com.example.don.world_information.NaturalSevenWonders;
+
+import android.view.View;
+
+import com.google.android.gms.ads.AdView;
+
+/** Makes the AdView visible when the ad listener's callback fires. */
+class AdViewRevealOnLoadAlt extends com.google.android.gms.ads.a_2 {
+    final WonderPagerAdapter.VictoriaFallsFragment   owner;
+    final AdView adView;
+
+    AdViewRevealOnLoadAlt(WonderPagerAdapter.VictoriaFallsFragment owner, AdView adView) {
+        this.owner = owner;
+        this.adView = adView;
+    }
+
+    @Override
+    public void d() {
+        // The base handling runs first, then the view is shown.
+        super.d();
+        adView.setVisibility(View.VISIBLE);
+    }
+}

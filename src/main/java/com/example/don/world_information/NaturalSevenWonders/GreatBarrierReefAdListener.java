@@ -1,0 +1,26 @@
+package com.example.don.world_information.NaturalSevenWonders;
+
+import android.view.View;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Holds the Great Barrier Reef page and its AdView so the override below can show that ad.
+ */
+class GreatBarrierReefAdListener extends com.google.android.gms.ads.AdListener {
+    final WonderPagerAdapter.GreatBarrierReefFragment fragment;
+    final AdView adView;
+
+    GreatBarrierReefAdListener(WonderPagerAdapter.GreatBarrierReefFragment fragment, AdView adView) {
+        this.fragment = fragment;
+        this.adView = adView;
+    }
+
+    @Override
+    public void d() {
+        // The superclass call runs first, then only the AdView given at construction is made
+        // visible.
+        super.d();
+        adView.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,23 @@
+package com.example.don.world_information.NaturalSevenWonders;
+
+import android.support.v4.view.ViewPager;
+import android.view.View;
+
+// ---------------------next button goes forwards--------------
+class NextWonderClickListener implements View.OnClickListener{
+    final ViewPager pager;
+    final NaturalSevenWonders activity;
+
+    NextWonderClickListener(NaturalSevenWonders activity, ViewPager pager) {
+        this.activity=activity;
+        this.pager=pager;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Raises the shared index before moving, so pageLimit already holds the target page when
+        // the page listener reports it.
+        activity.pageLimit++;
+        pager.setCurrentItem(activity.pageLimit);
+    }
+}

@@ -1,0 +1,45 @@
+package com.example.don.world_information.NaturalSevenWonders;
+
+import android.support.v4.view.ViewPager;
+import android.view.View;
+
+//--------------------when a page is skiped i.e. inorder to know which page show we need to use pagechange listener--------------
+class WonderPageChangeListener implements ViewPager.f {
+
+    final NaturalSevenWonders activity;
+
+    WonderPageChangeListener(NaturalSevenWonders activity) {
+        this.activity=activity;
+    }
+
+    @Override
+    public void a(int i, float v, int i1) {
+
+        // The pager's position overwrites pageLimit, so swipes and button taps always share one
+        // index.
+        activity.pageLimit =i;
+
+        // if condtion of displayng backbutton...!!! & fronowrds or next page..!!!
+        if (activity.pageLimit >0) {
+            activity.prevButton.setVisibility(View.VISIBLE);
+        } else {
+            activity.prevButton.setVisibility(View.INVISIBLE);
+        }
+
+        // Next hides from index 6 onward; raising the page count means raising this threshold too.
+        if (activity.pageLimit >5) {
+            activity.nextButton.setVisibility(View.INVISIBLE);
+        } else {
+            activity.nextButton.setVisibility(View.VISIBLE);
+        }
+    }
+
+
+    @Override
+    public void a(int i) {
+    }
+
+    @Override
+    public void b(int i) {
+    }
+}
