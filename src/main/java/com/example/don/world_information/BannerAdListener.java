@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Keeps the activity so the ad callback can reach its adView.
  */
-class BannerAdListener extends com.google.android.gms.ads.a_2 {
+class BannerAdListener extends com.google.android.gms.ads.AdListener {
 
     final Main_start mainActivity;
     BannerAdListener(Main_start t){

@@ -23,7 +23,7 @@ import java.util.ArrayList;
  * Shows the question/answer pairs passed in by the launching Intent, under a header set from its
  * "Title" extra and above a banner ad.
  */
-public class Main_start extends android.support.v7.app.m{
+public class Main_start extends android.support.v7.app.AppCompatActivity{
 
 	TextView headerText;
 	public String[] questions,answers;

@@ -120,8 +120,8 @@ public class QuizTableDialog extends Dialog {
             detail1.setText("");
             // The short-form and full-form arrays are read at the same index, so they must stay
             // the same length and in the same order.
-            detail2.setText(QuestionBank.abbreviationShortForms[position]);
-            detail3.setText(QuestionBank.abbreviationFullForms[position]);
+            detail2.setText(QuestionBank.abbreviationsQuestions[position]);
+            detail3.setText(QuestionBank.abbreviationsAnswers[position]);
             detail4.setVisibility(View.GONE);
             detail5.setVisibility(View.GONE);
             detail6.setVisibility(View.GONE);
@@ -146,8 +146,8 @@ public class QuizTableDialog extends Dialog {
             detail1.setText("");
             // The question and answer arrays are paired by index. Adding to one without the other
             // shifts every later answer.
-            detail2.setText(QuestionBank.animalQuestions[position]);
-            detail3.setText(QuestionBank.animalAnswers[position]);
+            detail2.setText(QuestionBank.animalsAndBirdsQuestions[position]);
+            detail3.setText(QuestionBank.animalsAndBirdsAnswers[position]);
             detail4.setVisibility(View.GONE);
             detail5.setVisibility(View.GONE);
             detail6.setVisibility(View.GONE);
@@ -190,8 +190,8 @@ public class QuizTableDialog extends Dialog {
             title6.setVisibility(View.GONE);
 
             detail1.setText("");
-            detail2.setText(QuestionBank.bookQuestions[position]);
-            detail3.setText(QuestionBank.bookAnswers[position]);
+            detail2.setText(QuestionBank.booksAndAuthorsQuestions[position]);
+            detail3.setText(QuestionBank.booksAndAuthorsAnswers[position]);
             detail4.setVisibility(View.GONE);
             detail5.setVisibility(View.GONE);
             detail6.setVisibility(View.GONE);
@@ -326,8 +326,8 @@ public class QuizTableDialog extends Dialog {
             title6.setVisibility(View.GONE);
 
             detail1.setText("");
-            detail2.setText(QuestionBank.marketingQuestions[position]);
-            detail3.setText(QuestionBank.marketingAnswers[position]);
+            detail2.setText(QuestionBank.marketingManagementQuestions[position]);
+            detail3.setText(QuestionBank.marketingManagementAnswers[position]);
             detail4.setVisibility(View.GONE);
             detail5.setVisibility(View.GONE);
             detail6.setVisibility(View.GONE);
@@ -349,8 +349,8 @@ public class QuizTableDialog extends Dialog {
             title6.setVisibility(View.GONE);
 
             detail1.setText("");
-            detail2.setText(QuestionBank.environmentalQuestions[position]);
-            detail3.setText(QuestionBank.environmentalAnswers[position]);
+            detail2.setText(QuestionBank.environmentalScienceQuestions[position]);
+            detail3.setText(QuestionBank.environmentalScienceAnswers[position]);
             detail4.setVisibility(View.GONE);
             detail5.setVisibility(View.GONE);
             detail6.setVisibility(View.GONE);
@@ -391,8 +391,8 @@ public class QuizTableDialog extends Dialog {
             title6.setVisibility(View.GONE);
 
             detail1.setText("");
-            detail2.setText(QuestionBank.inventorQuestions[position]);
-            detail3.setText(QuestionBank.inventorAnswers[position]);
+            detail2.setText(QuestionBank.famousInventorsQuestions[position]);
+            detail3.setText(QuestionBank.famousInventorsAnswers[position]);
             detail4.setVisibility(View.GONE);
             detail5.setVisibility(View.GONE);
             detail6.setVisibility(View.GONE);
@@ -414,8 +414,8 @@ public class QuizTableDialog extends Dialog {
             title6.setVisibility(View.GONE);
 
             detail1.setText("");
-            detail2.setText(QuestionBank.militaryAwardQuestions[position]);
-            detail3.setText(QuestionBank.militaryAwardAnswers[position]);
+            detail2.setText(QuestionBank.militaryAwardsQuestions[position]);
+            detail3.setText(QuestionBank.militaryAwardsAnswers[position]);
             detail4.setVisibility(View.GONE);
             detail5.setVisibility(View.GONE);
             detail6.setVisibility(View.GONE);
@@ -444,8 +444,8 @@ public class QuizTableDialog extends Dialog {
             title6.setVisibility(View.GONE);
 
             detail1.setText("");
-            detail2.setText(QuestionBank.largestQuestions[position]);
-            detail3.setText(QuestionBank.largestAnswers[position]);
+            detail2.setText(QuestionBank.largestBiggestTallestQuestions[position]);
+            detail3.setText(QuestionBank.largestBiggestTallestAnswers[position]);
             detail4.setVisibility(View.GONE);
             detail5.setVisibility(View.GONE);
             detail6.setVisibility(View.GONE);
@@ -467,8 +467,8 @@ public class QuizTableDialog extends Dialog {
             title6.setVisibility(View.GONE);
 
             detail1.setText("");
-            detail2.setText(QuestionBank.wordQuestions[position]);
-            detail3.setText(QuestionBank.wordAnswers[position]);
+            detail2.setText(QuestionBank.msWordQuestions[position]);
+            detail3.setText(QuestionBank.msWordAnswers[position]);
             detail4.setVisibility(View.GONE);
             detail5.setVisibility(View.GONE);
             detail6.setVisibility(View.GONE);
@@ -488,8 +488,8 @@ public class QuizTableDialog extends Dialog {
             title6.setVisibility(View.GONE);
 
             detail1.setText("");
-            detail2.setText(QuestionBank.excelQuestions[position]);
-            detail3.setText(QuestionBank.excelAnswers[position]);
+            detail2.setText(QuestionBank.msExcelQuestions[position]);
+            detail3.setText(QuestionBank.msExcelAnswers[position]);
             detail4.setVisibility(View.GONE);
             detail5.setVisibility(View.GONE);
             detail6.setVisibility(View.GONE);
@@ -509,8 +509,8 @@ public class QuizTableDialog extends Dialog {
             title6.setVisibility(View.GONE);
 
             detail1.setText("");
-            detail2.setText(QuestionBank.powerPointQuestions[position]);
-            detail3.setText(QuestionBank.powerPointAnswers[position]);
+            detail2.setText(QuestionBank.msPowerPointQuestions[position]);
+            detail3.setText(QuestionBank.msPowerPointAnswers[position]);
             detail4.setVisibility(View.GONE);
             detail5.setVisibility(View.GONE);
             detail6.setVisibility(View.GONE);
@@ -533,8 +533,8 @@ public class QuizTableDialog extends Dialog {
             title6.setVisibility(View.GONE);
 
             detail1.setText("");
-            detail2.setText(QuestionBank.nobelQuestions[position]);
-            detail3.setText(QuestionBank.nobelAnswers[position]);
+            detail2.setText(QuestionBank.nobelPrizeQuestions[position]);
+            detail3.setText(QuestionBank.nobelPrizeAnswers[position]);
             detail4.setVisibility(View.GONE);
             detail5.setVisibility(View.GONE);
             detail6.setVisibility(View.GONE);
@@ -555,8 +555,8 @@ public class QuizTableDialog extends Dialog {
             title6.setVisibility(View.GONE);
 
             detail1.setText("");
-            detail2.setText(QuestionBank.organizationQuestions[position]);
-            detail3.setText(QuestionBank.organizationAnswers[position]);
+            detail2.setText(QuestionBank.organizationsHeadquartersQuestions[position]);
+            detail3.setText(QuestionBank.organizationsHeadquartersAnswers[position]);
             detail4.setVisibility(View.GONE);
             detail5.setVisibility(View.GONE);
             detail6.setVisibility(View.GONE);
@@ -597,8 +597,8 @@ public class QuizTableDialog extends Dialog {
             title6.setVisibility(View.GONE);
 
             detail1.setText("");
-            detail2.setText(QuestionBank.religionQuestions[position]);
-            detail3.setText(QuestionBank.religionAnswers[position]);
+            detail2.setText(QuestionBank.religionAndCultureQuestions[position]);
+            detail3.setText(QuestionBank.religionAndCultureAnswers[position]);
             detail4.setVisibility(View.GONE);
             detail5.setVisibility(View.GONE);
             detail6.setVisibility(View.GONE);
@@ -618,8 +618,8 @@ public class QuizTableDialog extends Dialog {
             title6.setVisibility(View.GONE);
 
             detail1.setText("");
-            detail2.setText(QuestionBank.soilQuestions[position]);
-            detail3.setText(QuestionBank.soilAnswers[position]);
+            detail2.setText(QuestionBank.soilAndAgricultureQuestions[position]);
+            detail3.setText(QuestionBank.soilAndAgricultureAnswers[position]);
             detail4.setVisibility(View.GONE);
             detail5.setVisibility(View.GONE);
             detail6.setVisibility(View.GONE);
@@ -681,8 +681,8 @@ public class QuizTableDialog extends Dialog {
             title6.setVisibility(View.GONE);
 
             detail1.setText("");
-            detail2.setText(QuestionBank.unitQuestions[position]);
-            detail3.setText(QuestionBank.unitAnswers[position]);
+            detail2.setText(QuestionBank.unitsAndMeasurementsQuestions[position]);
+            detail3.setText(QuestionBank.unitsAndMeasurementsAnswers[position]);
             detail4.setVisibility(View.GONE);
             detail5.setVisibility(View.GONE);
             detail6.setVisibility(View.GONE);
@@ -723,8 +723,8 @@ public class QuizTableDialog extends Dialog {
             title6.setVisibility(View.GONE);
 
             detail1.setText("");
-            detail2.setText(QuestionBank.geographyQuestions[position]);
-            detail3.setText(QuestionBank.geographyAnswers[position]);
+            detail2.setText(QuestionBank.worldGeographyQuestions[position]);
+            detail3.setText(QuestionBank.worldGeographyAnswers[position]);
             detail4.setVisibility(View.GONE);
             detail5.setVisibility(View.GONE);
             detail6.setVisibility(View.GONE);
@@ -744,8 +744,8 @@ public class QuizTableDialog extends Dialog {
             title6.setVisibility(View.GONE);
 
             detail1.setText("");
-            detail2.setText(QuestionBank.historyQuestions[position]);
-            detail3.setText(QuestionBank.historyAnswers[position]);
+            detail2.setText(QuestionBank.worldHistoryQuestions[position]);
+            detail3.setText(QuestionBank.worldHistoryAnswers[position]);
             detail4.setVisibility(View.GONE);
             detail5.setVisibility(View.GONE);
             detail6.setVisibility(View.GONE);

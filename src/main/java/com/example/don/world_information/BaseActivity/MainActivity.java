@@ -26,7 +26,7 @@ public class MainActivity extends AppCompatActivity {
     Button exitButton, shareButton, rateUsButton, moreAppsButton, startButton;
     ImageView headerImage;
     Animation slideAnimation;
-    com.google.android.gms.ads.g interstitialAd;
+    com.google.android.gms.ads.InterstitialAd interstitialAd;
     boolean adLoaded = false;
 
 

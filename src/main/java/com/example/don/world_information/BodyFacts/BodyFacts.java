@@ -2,18 +2,18 @@ package com.example.don.world_information.BodyFacts;
 
 import android.os.Bundle;
 import android.support.v4.view.ViewPager;
-import android.support.v7.app.m;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 
-import b.a.a.a.b_2;
+import pager.transforms.effects.page.PageTransitionEffect;
 import com.example.don.world_information.utils.ActivityHelper;
 import com.loreapps.worldgk.R;
 
 /**
  * Six-page body-facts screen; the Previous and Next buttons step page and move the pager to it.
  */
-public class BodyFacts extends m {
+public class BodyFacts extends AppCompatActivity {
 
     FactsPagerAdapter adapter;
 
@@ -28,17 +28,17 @@ public class BodyFacts extends m {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_body_facts);
 
-        new ActivityHelper(BodyFacts.this).setUp(BodyFacts.this);
+        new ActivityHelper(BodyFacts.this).setup(BodyFacts.this);
 
         ViewPager viewPager = (ViewPager) findViewById(R.id.bdy_pager);
 
         // Instiantiate a ViewPager and a PagerAdapter.
-        adapter = new FactsPagerAdapter(d());
+        adapter = new FactsPagerAdapter(getSupportFragmentManager());
         viewPager.setAdapter(adapter);
-        viewPager.a(true, new b_2());
+        viewPager.setPageTransformer(true, new PageTransitionEffect());
         // PageChangeListener keeps page and the button visibility in step with the pager after
         // swipes too.
-        viewPager.a(new PageChangeListener(BodyFacts.this));
+        viewPager.addOnPageChangeListener(new PageChangeListener(BodyFacts.this));
 
         nextButton = (Button) findViewById(R.id.btn_Next);
         previousButton = (Button) findViewById(R.id.btn_back);

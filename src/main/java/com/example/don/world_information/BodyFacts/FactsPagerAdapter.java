@@ -2,9 +2,9 @@ package com.example.don.world_information.BodyFacts;
 
 import android.graphics.Paint;
 import android.os.Bundle;
-import android.support.v4.app.B;
-import android.support.v4.app.k;
-import android.support.v4.app.q;
+import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,14 +16,14 @@ import com.loreapps.worldgk.R;
 /**
  * Supplies the six BodyFacts pages; each request builds a new fragment from the switch below.
  */
-class FactsPagerAdapter extends B {
-    public FactsPagerAdapter(q fm) {
+class FactsPagerAdapter extends FragmentPagerAdapter {
+    public FactsPagerAdapter(FragmentManager fm) {
         super(fm);
     }
 
     // Number of pages
     @Override
-    public int a() {
+    public int getCount() {
         // Must match the switch: positions 0 to 4 have their own case and 5 falls to default.
         // PageChangeListener hides Next above page 4, so changing this count means changing that
         // check too.
@@ -32,7 +32,7 @@ class FactsPagerAdapter extends B {
 
     // Fragment for the given page
     @Override
-    public k b(int position) {
+    public Fragment getItem(int position) {
         switch (position) {
             // Case order is the page order on screen, so reordering cases reorders the pages.
             case 0:
@@ -52,7 +52,7 @@ class FactsPagerAdapter extends B {
     }
 
     //Skin_Teeth_Fragment class
-    public static class SkinTeethFragment extends k {
+    public static class SkinTeethFragment extends Fragment {
         /**
          * These fields hold the views of the most recently inflated layout only.
          */
@@ -60,7 +60,7 @@ class FactsPagerAdapter extends B {
         TextView fact1Name, fact2Name;
 
         @Override
-        public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             // attachToRoot is false, so the view is only returned here and not added to container.
             View v = inflater.inflate(R.layout.myfragment_bdf, container, false);
 
@@ -70,11 +70,11 @@ class FactsPagerAdapter extends B {
             fact2Name = (TextView) v.findViewById(R.id.fact2_name_id);
             fact2Info = (JustifiedTextView) v.findViewById(R.id.fact2_info_txv);
 
-            fact1Name.setText(a(R.string.skin_name_string));
-            fact1Info.setText(a(R.string.skin_info_string));
+            fact1Name.setText(getString(R.string.skin_name_string));
+            fact1Info.setText(getString(R.string.skin_info_string));
 
-            fact2Name.setText(a(R.string.teeth_name_string));
-            fact2Info.setText(a(R.string.teeth_info_string));
+            fact2Name.setText(getString(R.string.teeth_name_string));
+            fact2Info.setText(getString(R.string.teeth_info_string));
 
             // The same spacing, size and alignment values are used for every info view on every
             // page; change them together to keep the pages alike.
@@ -91,12 +91,12 @@ class FactsPagerAdapter extends B {
     }
 
     //Nails_Nose_Fragment class
-    public static class NailsNoseFragment extends k {
+    public static class NailsNoseFragment extends Fragment {
         JustifiedTextView fact1Info, fact2Info;
         TextView fact1Name, fact2Name;
 
         @Override
-        public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             View v = inflater.inflate(R.layout.myfragment_bdf, container, false);
 
             fact1Name = (TextView) v.findViewById(R.id.fact1_name_id);
@@ -105,11 +105,11 @@ class FactsPagerAdapter extends B {
             fact2Name = (TextView) v.findViewById(R.id.fact2_name_id);
             fact2Info = (JustifiedTextView) v.findViewById(R.id.fact2_info_txv);
 
-            fact1Name.setText(a(R.string.nails_name_string));
-            fact1Info.setText(a(R.string.nails_info_string));
+            fact1Name.setText(getString(R.string.nails_name_string));
+            fact1Info.setText(getString(R.string.nails_info_string));
 
-            fact2Name.setText(a(R.string.nose_name_string));
-            fact2Info.setText(a(R.string.nose_info_string));
+            fact2Name.setText(getString(R.string.nose_name_string));
+            fact2Info.setText(getString(R.string.nose_info_string));
 
             fact1Info.setLineSpacing(14);
             fact1Info.setTextSize(2, 16);
@@ -124,12 +124,12 @@ class FactsPagerAdapter extends B {
     }
 
     //Hair_Muscles_Fragment class
-    public static class HairMusclesFragment extends k {
+    public static class HairMusclesFragment extends Fragment {
         JustifiedTextView fact1Info, fact2Info, fact3Info;
         TextView fact1Name, fact2Name, fact3Name;
 
         @Override
-        public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             View v = inflater.inflate(R.layout.myfragment_bdf, container, false);
 
             fact1Name = (TextView) v.findViewById(R.id.fact1_name_id);
@@ -143,11 +143,11 @@ class FactsPagerAdapter extends B {
             fact3Name = (TextView) v.findViewById(R.id.fact3_name_id);
             fact3Info = (JustifiedTextView) v.findViewById(R.id.fact3_info_txv);
 
-            fact1Name.setText(a(R.string.hair_name_string));
-            fact1Info.setText(a(R.string.hair_info_string));
+            fact1Name.setText(getString(R.string.hair_name_string));
+            fact1Info.setText(getString(R.string.hair_info_string));
 
-            fact2Name.setText(a(R.string.muscles_name_string));
-            fact2Info.setText(a(R.string.muscles_info_string));
+            fact2Name.setText(getString(R.string.muscles_name_string));
+            fact2Info.setText(getString(R.string.muscles_info_string));
 
 
             fact1Info.setLineSpacing(14);
@@ -167,12 +167,12 @@ class FactsPagerAdapter extends B {
     }
 
     //Eyes_Fluid_Fragment class
-    public static class EyesFluidFragment extends k {
+    public static class EyesFluidFragment extends Fragment {
         JustifiedTextView fact1Info, fact2Info, fact3Info;
         TextView fact1Name, fact2Name, fact3Name;
 
         @Override
-        public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             View v = inflater.inflate(R.layout.myfragment_bdf, container, false);
 
             fact1Name = (TextView) v.findViewById(R.id.fact1_name_id);
@@ -184,11 +184,11 @@ class FactsPagerAdapter extends B {
             fact3Name = (TextView) v.findViewById(R.id.fact3_name_id);
             fact3Info = (JustifiedTextView) v.findViewById(R.id.fact3_info_txv);
 
-            fact1Name.setText(a(R.string.eyes_name_string));
-            fact1Info.setText(a(R.string.eyes_info_string));
+            fact1Name.setText(getString(R.string.eyes_name_string));
+            fact1Info.setText(getString(R.string.eyes_info_string));
 
-            fact2Name.setText(a(R.string.fluid_name_string));
-            fact2Info.setText(a(R.string.fluid_info_string));
+            fact2Name.setText(getString(R.string.fluid_name_string));
+            fact2Info.setText(getString(R.string.fluid_info_string));
 
 
 
@@ -209,12 +209,12 @@ class FactsPagerAdapter extends B {
     }
 
     //Brain_Cells_Fragment class
-    public static class BrainCellsFragment extends k {
+    public static class BrainCellsFragment extends Fragment {
         JustifiedTextView fact1Info, fact2Info, fact3Info;
         TextView fact1Name, fact2Name, fact3Name;
 
         @Override
-        public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             View v = inflater.inflate(R.layout.myfragment_bdf, container, false);
 
             fact1Name = (TextView) v.findViewById(R.id.fact1_name_id);
@@ -226,11 +226,11 @@ class FactsPagerAdapter extends B {
             fact3Name = (TextView) v.findViewById(R.id.fact3_name_id);
             fact3Info = (JustifiedTextView) v.findViewById(R.id.fact3_info_txv);
 
-            fact1Name.setText(a(R.string.brain_name_string));
-            fact1Info.setText(a(R.string.brain_info_string));
+            fact1Name.setText(getString(R.string.brain_name_string));
+            fact1Info.setText(getString(R.string.brain_info_string));
 
-            fact2Name.setText(a(R.string.cells_name_string));
-            fact2Info.setText(a(R.string.cells_info_string));
+            fact2Name.setText(getString(R.string.cells_name_string));
+            fact2Info.setText(getString(R.string.cells_info_string));
 
             fact1Info.setLineSpacing(14);
             fact1Info.setTextSize(2, 16);
@@ -249,12 +249,12 @@ class FactsPagerAdapter extends B {
     }
 
     //Bones_Blood_Fragment class
-    public static class BonesBloodFragment extends k {
+    public static class BonesBloodFragment extends Fragment {
         JustifiedTextView fact1Info, fact2Info, fact3Info, fact4Info, fact5Info;
         TextView fact1Name, fact2Name, fact3Name, fact4Name, fact5Name;
 
         @Override
-        public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             View v = inflater.inflate(R.layout.myfragment_bdf, container, false);
 
             fact1Name = (TextView) v.findViewById(R.id.fact1_name_id);
@@ -275,11 +275,11 @@ class FactsPagerAdapter extends B {
 
             // The resource names are spelled "bons"; renaming them here means renaming the string
             // resources too.
-            fact1Name.setText(a(R.string.bons_name_string));
-            fact1Info.setText(a(R.string.bons_info_string));
+            fact1Name.setText(getString(R.string.bons_name_string));
+            fact1Info.setText(getString(R.string.bons_info_string));
 
-            fact2Name.setText(a(R.string.blood_name_string));
-            fact2Info.setText(a(R.string.blood_info_string));
+            fact2Name.setText(getString(R.string.blood_name_string));
+            fact2Info.setText(getString(R.string.blood_info_string));
 
 
 

@@ -3,7 +3,7 @@ package com.example.don.world_information.BodyFacts;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 
-class PageChangeListener implements ViewPager.f {
+class PageChangeListener implements ViewPager.OnPageChangeListener {
     final BodyFacts facts;
 
     PageChangeListener(BodyFacts activity) {
@@ -11,13 +11,13 @@ class PageChangeListener implements ViewPager.f {
     }
 
     @Override
-    public void a(int i, float v, int i1) {
+    public void onPageScrolled(int i, float v, int i1) {
 
     }
 
     // Called with the newly selected page
     @Override
-    public void b(int i) {
+    public void onPageSelected(int i) {
 
         // Recorded so the click listeners step from the page actually shown, including after a
         // swipe.
@@ -41,7 +41,7 @@ class PageChangeListener implements ViewPager.f {
     }
 
     @Override
-    public void a(int i) {
+    public void onPageScrollStateChanged(int i) {
 
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.google.android.gms.ads.AdView;
 
 /** Makes the AdView visible when the ad listener's callback fires. */
-class AdViewRevealOnLoad extends com.google.android.gms.ads.a_2 {
+class AdViewRevealOnLoad extends com.google.android.gms.ads.AdListener {
     final WonderPagerAdapter.ParicutinFragment     owner;
     final AdView adView;
 

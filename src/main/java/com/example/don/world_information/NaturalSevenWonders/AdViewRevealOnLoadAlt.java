@@ -5,7 +5,7 @@ import android.view.View;
 import com.google.android.gms.ads.AdView;
 
 /** Makes the AdView visible when the ad listener's callback fires. */
-class AdViewRevealOnLoadAlt extends com.google.android.gms.ads.a_2 {
+class AdViewRevealOnLoadAlt extends com.google.android.gms.ads.AdListener {
     final WonderPagerAdapter.VictoriaFallsFragment   owner;
     final AdView adView;
 

@@ -26,14 +26,14 @@ public class NaturalSevenWonders extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_wonders_of_world);
 
-        new ActivityHelper(this).initialize(this);
+        new ActivityHelper(this).setup(this);
 
         TextView headerView = (TextView) findViewById(R.id.bdf_header_id);
         headerView.setText("Natural Wonders of World");
         ViewPager wonderViewPager = (ViewPager) findViewById(R.id.wonder_pager);
-        pagerAdapter  = new WonderPagerAdapter(d());
+        pagerAdapter  = new WonderPagerAdapter(getSupportFragmentManager());
         wonderViewPager.setAdapter(pagerAdapter);
-        wonderViewPager.setPageTransformer(true,new b.a.a.a.b_2());
+        wonderViewPager.setPageTransformer(true,new pager.transforms.effects.page.PageTransitionEffect());
 
         nextButton = (Button) findViewById(R.id.btn_Next);
         prevButton = (Button) findViewById(R.id.btn_back);
@@ -49,7 +49,7 @@ public class NaturalSevenWonders extends AppCompatActivity {
 
         nextButton.setOnClickListener(new NextWonderClickListener(this,wonderViewPager));
 
-        wonderViewPager.a(new WonderPageChangeListener(this));
+        wonderViewPager.addOnPageChangeListener(new WonderPageChangeListener(this));
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.support.v4.view.ViewPager;
 import android.view.View;
 
 //--------------------when a page is skiped i.e. inorder to know which page show we need to use pagechange listener--------------
-class WonderPageChangeListener implements ViewPager.f {
+class WonderPageChangeListener implements ViewPager.OnPageChangeListener {
 
     final NaturalSevenWonders activity;
 
@@ -13,7 +13,7 @@ class WonderPageChangeListener implements ViewPager.f {
     }
 
     @Override
-    public void a(int i, float v, int i1) {
+    public void onPageScrolled(int i, float v, int i1) {
 
         // The pager's position overwrites pageLimit, so swipes and button taps always share one
         // index.
@@ -36,10 +36,10 @@ class WonderPageChangeListener implements ViewPager.f {
 
 
     @Override
-    public void a(int i) {
+    public void onPageScrollStateChanged(int i) {
     }
 
     @Override
-    public void b(int i) {
+    public void onPageSelected(int i) {
     }
 }

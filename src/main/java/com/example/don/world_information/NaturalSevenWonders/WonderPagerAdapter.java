@@ -2,7 +2,7 @@ package com.example.don.world_information.NaturalSevenWonders;
 
 import android.graphics.Paint;
 import android.os.Bundle;
-import android.support.v4.app.B;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.view.LayoutInflater;
@@ -19,7 +19,7 @@ import com.loreapps.worldgk.R;
 /**
  * Implements the adapter class for pageable fragments.
  */
-class WonderPagerAdapter extends B {
+class WonderPagerAdapter extends FragmentPagerAdapter {
 
     /**
      * The manager goes straight to the superclass. This adapter keeps no state of its own.
@@ -107,7 +107,7 @@ class WonderPagerAdapter extends B {
             mAdView.loadAd(adRequest);
             // The listener gets this exact AdView, so its override changes only the ad on this
             // page.
-            mAdView.setAdListener(new MountEverestAdListener(MountEverestFragment.this, mAdView));
+            mAdView.setAdListener(new WonderAdListener(MountEverestFragment.this, mAdView));
             //initializing the layout elements
             nameView = (TextView) view.findViewById(R.id.wonder_name_id);
             imageView = (ImageView) view.findViewById(R.id.wonder_img);
@@ -128,10 +128,10 @@ class WonderPagerAdapter extends B {
             label6 = (TextView) view.findViewById(R.id.textV6);
             value6 = (TextView) view.findViewById(R.id.textV6_info);
             //set acual values
-            nameView.setText(a(R.string.N_wonder1Name));
+            nameView.setText(getString(R.string.N_wonder1Name));
             imageView.setImageResource(R.drawable.mount_everst);
             //set the information
-            infoView.setText(a(R.string.N_MountEverest_information));
+            infoView.setText(getString(R.string.N_MountEverest_information));
             // All seven pages use the same spacing, size and alignment so the descriptions look
             // alike. Change these values on every page together.
             infoView.setLineSpacing(14);
@@ -197,10 +197,10 @@ class WonderPagerAdapter extends B {
             label6 = (TextView) view.findViewById(R.id.textV6);
             value6 = (TextView) view.findViewById(R.id.textV6_info);
             //set acual values
-            nameView.setText(a(R.string.N_wonder2Name));
+            nameView.setText(getString(R.string.N_wonder2Name));
             imageView.setImageResource(R.drawable.grand_cnyon);
             //set the information
-            infoView.setText(a(R.string.N_TheGrandCanyon_information));
+            infoView.setText(getString(R.string.N_TheGrandCanyon_information));
             infoView.setLineSpacing(14);
             infoView.setTextSize(2, 15.0F);
             infoView.setAlignment(Paint.Align.LEFT);
@@ -263,10 +263,10 @@ class WonderPagerAdapter extends B {
             label6 = (TextView) view.findViewById(R.id.textV6);
             value6 = (TextView) view.findViewById(R.id.textV6_info);
             //set acual values
-            nameView.setText(a(R.string.N_wonder3Name));
+            nameView.setText(getString(R.string.N_wonder3Name));
             imageView.setImageResource(R.drawable.lightinig_at_night);
             //set the information
-            infoView.setText(a(R.string.N_TheNorthernLights_information));
+            infoView.setText(getString(R.string.N_TheNorthernLights_information));
             infoView.setLineSpacing(14);
             infoView.setTextSize(2, 15.0F);
             infoView.setAlignment(Paint.Align.LEFT);
@@ -326,10 +326,10 @@ class WonderPagerAdapter extends B {
             label6 = (TextView) view.findViewById(R.id.textV6);
             value6 = (TextView) view.findViewById(R.id.textV6_info);
             //set acual values
-            nameView.setText(a(R.string.N_wonder4Name));
+            nameView.setText(getString(R.string.N_wonder4Name));
             imageView.setImageResource(R.drawable.rio_de_janeiro_brazil);
             //set the information
-            infoView.setText(a(R.string.N_RiodeJaneiro_information));
+            infoView.setText(getString(R.string.N_RiodeJaneiro_information));
             infoView.setLineSpacing(14);
             infoView.setTextSize(2, 15.0F);
             infoView.setAlignment(Paint.Align.LEFT);
@@ -391,10 +391,10 @@ class WonderPagerAdapter extends B {
             label6 = (TextView) view.findViewById(R.id.textV6);
             value6 = (TextView) view.findViewById(R.id.textV6_info);
             //set acual values
-            nameView.setText(a(R.string.N_wonder5Name));
+            nameView.setText(getString(R.string.N_wonder5Name));
             imageView.setImageResource(R.drawable.great_barrier_reef);
             //set the information
-            infoView.setText(a(R.string.N_GreatBarrierReef_information));
+            infoView.setText(getString(R.string.N_GreatBarrierReef_information));
             infoView.setLineSpacing(14);
             infoView.setTextSize(2, 15.0F);
             infoView.setAlignment(Paint.Align.LEFT);
@@ -437,7 +437,7 @@ class WonderPagerAdapter extends B {
             final com.google.android.gms.ads.AdView mAdView = (AdView) view.findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
-            mAdView.setAdListener(new ParicutinAdListener(ParicutinFragment.this, mAdView));
+            mAdView.setAdListener(new AdViewRevealOnLoad(ParicutinFragment.this, mAdView));
             //initializing the layout elements
             nameView = (TextView) view.findViewById(R.id.wonder_name_id);
             imageView = (ImageView) view.findViewById(R.id.wonder_img);
@@ -456,10 +456,10 @@ class WonderPagerAdapter extends B {
             label6 = (TextView) view.findViewById(R.id.textV6);
             value6 = (TextView) view.findViewById(R.id.textV6_info);
             //set acual values
-            nameView.setText(a(R.string.N_wonder6Name));
+            nameView.setText(getString(R.string.N_wonder6Name));
             imageView.setImageResource(R.drawable.the_paricutin);
             //set the information
-            infoView.setText(a(R.string.N_Paricutin_information));
+            infoView.setText(getString(R.string.N_Paricutin_information));
             infoView.setLineSpacing(14);
             infoView.setTextSize(2, 15.0F);
             infoView.setAlignment(Paint.Align.LEFT);
@@ -505,7 +505,7 @@ class WonderPagerAdapter extends B {
             mAdView.loadAd(adRequest);
             // The listener is built with this fragment and the AdView just loaded, so it shows
             // only this page's ad.
-            mAdView.setAdListener(new VictoriaFallsAdListener(VictoriaFallsFragment.this, mAdView));
+            mAdView.setAdListener(new AdViewRevealOnLoadAlt(VictoriaFallsFragment.this, mAdView));
             //initializing the layout elements
             nameView = (TextView) view.findViewById(R.id.wonder_name_id);
             imageView = (ImageView) view.findViewById(R.id.wonder_img);
@@ -524,10 +524,10 @@ class WonderPagerAdapter extends B {
             label6 = (TextView) view.findViewById(R.id.textV6);
             value6 = (TextView) view.findViewById(R.id.textV6_info);
             //set acual values
-            nameView.setText(a(R.string.N_wonder7Name));
+            nameView.setText(getString(R.string.N_wonder7Name));
             imageView.setImageResource(R.drawable.victoria_falls);
             //set the information
-            infoView.setText(a(R.string.N_VictoriaFalls_information));
+            infoView.setText(getString(R.string.N_VictoriaFalls_information));
             infoView.setLineSpacing(14);
             infoView.setTextSize(2, 15.0F);
             infoView.setAlignment(Paint.Align.LEFT);

@@ -4,7 +4,7 @@ import android.support.v4.view.ViewPager;
 import android.view.View;
 
 // Tracks the current page and toggles the back and next buttons.
-class FestivalPageChangeListener implements ViewPager.f{
+class FestivalPageChangeListener implements ViewPager.OnPageChangeListener{
     final ReligiousFestival festival ;
 
     FestivalPageChangeListener(ReligiousFestival festival) {
@@ -12,7 +12,7 @@ class FestivalPageChangeListener implements ViewPager.f{
     }
 
     @Override
-    public void a(int position, float positionOffset, int positionOffsetPixels) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         // The pager's position overrides the stored index, keeping swipes and button taps on one
         // count.
         festival.pageIndex=position;
@@ -28,12 +28,12 @@ class FestivalPageChangeListener implements ViewPager.f{
     }
 
     @Override
-    public void a(int i) {
+    public void onPageScrollStateChanged(int i) {
 
     }
 
     @Override
-    public void b(int i) {
+    public void onPageSelected(int i) {
 
     }
 }

@@ -2,7 +2,7 @@ package com.example.don.world_information.ReligiousFestivals;
 
 import android.os.Bundle;
 import android.support.v4.view.ViewPager;
-import android.support.v7.app.m;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 
@@ -10,7 +10,7 @@ import pager.transforms.effects.page.PageTransitionEffect;
 import com.example.don.world_information.utils.ActivityHelper;
 import com.loreapps.worldgk.R;
 
-public class ReligiousFestival extends m {
+public class ReligiousFestival extends AppCompatActivity {
     FestivalPagerAdapter adapter;
     Button nextButton , backButton;
     /**
@@ -25,12 +25,12 @@ public class ReligiousFestival extends m {
         super.onCreate(outStateScrollPos);
         setContentView(R.layout.religiousfestivals);
 
-        new ActivityHelper(this).setUp(this);
+        new ActivityHelper(this).setup(this);
 
         final ViewPager pager = findViewById(R.id.pager);
-        adapter = new FestivalPagerAdapter(d());
+        adapter = new FestivalPagerAdapter(getSupportFragmentManager());
         pager.setAdapter(adapter);
-        pager.a(true , new PageTransitionEffect ());  // adding the page change effect
+        pager.setPageTransformer(true , new PageTransitionEffect ());  // adding the page change effect
         nextButton = findViewById(R.id.btn_Next);
         backButton = findViewById(R.id.btn_back);
 
@@ -43,7 +43,7 @@ public class ReligiousFestival extends m {
         backButton.setOnClickListener(new PreviousFestivalClickListener(this, pager));
         nextButton.setOnClickListener(new NextFestivalClickListener(this, pager));
         // Registered last, so both buttons it toggles are already looked up.
-        pager.a(new FestivalPageChangeListener(this));
+        pager.addOnPageChangeListener(new FestivalPageChangeListener(this));
     }
 
     //----------------------------Back Press options-----------------------

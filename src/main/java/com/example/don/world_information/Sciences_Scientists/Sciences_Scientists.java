@@ -2,7 +2,7 @@ package com.example.don.world_information.Sciences_Scientists;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v7.app.m;
+import android.support.v7.app.AppCompatActivity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * Screen listing the facts as numbered rows under two banner rows: SCIENCES before the first fact
  * and SCIENTISTS before facts[68].
  */
-public class Sciences_Scientists extends m {
+public class Sciences_Scientists extends AppCompatActivity {
 
     ArrayList<ScienceItem> items=new ArrayList<ScienceItem>();
     /**

@@ -1,9 +1,9 @@
 package com.example.don.world_information.SevenContinents;
 
 import android.os.Bundle;
-import android.support.v4.app.B;
-import android.support.v4.app.k;
-import android.support.v4.app.q;
+import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,8 +16,8 @@ import com.loreapps.worldgk.R;
  * Supplies the five continent pages: four text pages sharing one layout, then an area ranking
  * table.
  */
-class ContinentPagerAdapter extends B {
-    public ContinentPagerAdapter(q fm) {
+class ContinentPagerAdapter extends FragmentPagerAdapter {
+    public ContinentPagerAdapter(FragmentManager fm) {
         super(fm);
 
     }
@@ -26,11 +26,11 @@ class ContinentPagerAdapter extends B {
      * First page, showing continents 1 and 2. It also looks up the continent3 and continent4
      * views, but only the first two continents get text here.
      */
-    public static class ContinentOneTwoFragment extends k {
+    public static class ContinentOneTwoFragment extends Fragment {
         ImageView mapImage;
         TextView introText,continent1Name,continent1Info,continent2Name,continent2Info,continent3Name,continent3Info,continent4Name,continent4Info;
         @Override
-        public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             // Every page inflates myfragment_continent, so that layout must contain every id used
             // by all five pages. findViewById returns null for a missing id, and the setText call
             // on it then throws a NullPointerException.
@@ -53,13 +53,13 @@ class ContinentPagerAdapter extends B {
 
             //set the fragment content
             mapImage.setImageResource(R.drawable.continents_map);
-            introText.setText(a(R.string.continent_intro));
+            introText.setText(getString(R.string.continent_intro));
 
-            continent1Name.setText(a(R.string.contient1_name));
-            continent1Info.setText(a(R.string.contient1_info));
+            continent1Name.setText(getString(R.string.contient1_name));
+            continent1Info.setText(getString(R.string.contient1_info));
 
-            continent2Name.setText(a(R.string.contient2_name));
-            continent2Info.setText(a(R.string.contient2_info));
+            continent2Name.setText(getString(R.string.contient2_name));
+            continent2Info.setText(getString(R.string.contient2_info));
 
             return layout;
 
@@ -68,12 +68,12 @@ class ContinentPagerAdapter extends B {
     }
 
     //Pager - 2
-    public static class ContinentThreeFourFragment extends k {
+    public static class ContinentThreeFourFragment extends Fragment {
         ImageView mapImage;
         TextView introText,continent3Name,continent3Info,continent4Name,continent4Info;
 
         @Override
-        public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             View layout=inflater.inflate(R.layout.myfragment_continent ,container,false);
             //Find the fragment views
             mapImage=(ImageView)layout.findViewById(R.id.continent_img);
@@ -89,13 +89,13 @@ class ContinentPagerAdapter extends B {
 
             //set the fragment content
             mapImage.setImageResource(R.drawable.continents_map);
-            introText.setText(a(R.string.continent_intro));
+            introText.setText(getString(R.string.continent_intro));
 
-            continent3Name.setText(a(R.string.contient3_name));
-            continent3Info.setText(a(R.string.contient3_info));
+            continent3Name.setText(getString(R.string.contient3_name));
+            continent3Info.setText(getString(R.string.contient3_info));
 
-            continent4Name.setText(a(R.string.contient4_name));
-            continent4Info.setText(a(R.string.contient4_info));
+            continent4Name.setText(getString(R.string.contient4_name));
+            continent4Info.setText(getString(R.string.contient4_info));
 
             return layout;
 
@@ -104,12 +104,12 @@ class ContinentPagerAdapter extends B {
     }
 
     //Pager - 3 fragment
-    public static class ContinentFiveSixFragment extends k {
+    public static class ContinentFiveSixFragment extends Fragment {
         ImageView mapImage;
         TextView introText,continent5Name,continent5Info,continent6Name,continent6Info;
 
         @Override
-        public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             View layout=inflater.inflate(R.layout.myfragment_continent ,container,false);
             //Find the fragment views
             mapImage=(ImageView)layout.findViewById(R.id.continent_img);
@@ -125,13 +125,13 @@ class ContinentPagerAdapter extends B {
 
             //set the fragment content
             mapImage.setImageResource(R.drawable.continents_map);
-            introText.setText(a(R.string.continent_intro));
+            introText.setText(getString(R.string.continent_intro));
 
-            continent5Name.setText(a(R.string.contient5_name));
-            continent5Info.setText(a(R.string.contient5_info));
+            continent5Name.setText(getString(R.string.contient5_name));
+            continent5Info.setText(getString(R.string.contient5_info));
 
-            continent6Name.setText(a(R.string.contient6_name));
-            continent6Info.setText(a(R.string.contient6_info));
+            continent6Name.setText(getString(R.string.contient6_name));
+            continent6Info.setText(getString(R.string.contient6_info));
 
             return layout;
 
@@ -140,12 +140,12 @@ class ContinentPagerAdapter extends B {
     }
 
     // Pager - 4 Fragment
-    public static class ContinentSevenFragment extends k {
+    public static class ContinentSevenFragment extends Fragment {
         ImageView mapImage;
         TextView introText,continentName,continentInfo;
 
         @Override
-        public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             View layout=inflater.inflate(R.layout.myfragment_continent ,container,false);
             //Find the fragment views
             mapImage=(ImageView)layout.findViewById(R.id.continent_img);
@@ -159,9 +159,9 @@ class ContinentPagerAdapter extends B {
 
 
             mapImage.setImageResource(R.drawable.continents_map);
-            introText.setText(a(R.string.continent_intro));
-            continentName.setText(a(R.string.contient7_name));
-            continentInfo.setText(a(R.string.contient7_info));
+            introText.setText(getString(R.string.continent_intro));
+            continentName.setText(getString(R.string.contient7_name));
+            continentInfo.setText(getString(R.string.contient7_info));
 
 
             return layout;
@@ -172,7 +172,7 @@ class ContinentPagerAdapter extends B {
 
     //Pager 5 Fragment
 
-    public static class AreaRankFragment extends k{
+    public static class AreaRankFragment extends Fragment{
         /**
          * Last page. It uses the same layout but fills the rank, name and area columns instead of
          * the continent slots.
@@ -184,7 +184,7 @@ class ContinentPagerAdapter extends B {
 
 
         @Override
-        public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             View layout=inflater.inflate(R.layout.myfragment_continent ,container,false);
             //Find the fragment views
             mapImage=(ImageView)layout.findViewById(R.id.continent_img);
@@ -263,12 +263,12 @@ class ContinentPagerAdapter extends B {
      * this same count, so the two must change together.
      */
     @Override
-    public int a() {
+    public int getCount() {
         return 5;
     }
 
     @Override
-    public k b(int position) {
+    public Fragment getItem(int position) {
         // Position 4 falls through to default and gets the area table, as does any position
         // outside 0 to 3.
         switch (position){

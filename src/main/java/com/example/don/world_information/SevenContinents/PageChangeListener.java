@@ -3,7 +3,7 @@ package com.example.don.world_information.SevenContinents;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 
-class PageChangeListener implements ViewPager.f
+class PageChangeListener implements ViewPager.OnPageChangeListener
     {
         final Seven_Continents continents;
         PageChangeListener(Seven_Continents continents)
@@ -11,10 +11,10 @@ class PageChangeListener implements ViewPager.f
             this.continents=continents;
         }
         @Override
-        public void a(int position) {
+        public void onPageScrollStateChanged(int position) {
         }
         @Override
-        public void a(int position, float positionOffset, int positionOffsetPixels)
+        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels)
         {
             // Overwrites currentPage with the given position, so Previous and Next step from it.
             // Back shows for positions 1 to 4, and Next hides only at 4, the last of the five
@@ -34,7 +34,7 @@ class PageChangeListener implements ViewPager.f
         }
 
         @Override
-        public void b(int state) {
+        public void onPageSelected(int state) {
 
         }
     }

@@ -2,14 +2,14 @@ package com.example.don.world_information.SevenContinents;
 
 import android.os.Bundle;
 import android.support.v4.view.ViewPager;
-import android.support.v7.app.m;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 
 import com.example.don.world_information.utils.ActivityHelper;
 import com.loreapps.worldgk.R;
 
-public class Seven_Continents extends m {
+public class Seven_Continents extends AppCompatActivity {
 	ContinentPagerAdapter pagerAdapter;
 	/**
 	 * Index of the page shown, from 0 to 4. PageChangeListener overwrites it, and the Previous and
@@ -32,9 +32,9 @@ public class Seven_Continents extends m {
 		helper.setup(this);
 		final ViewPager pager= (ViewPager) findViewById(R.id.continent_pager);
 
-		pagerAdapter = new ContinentPagerAdapter(d());
+		pagerAdapter = new ContinentPagerAdapter(getSupportFragmentManager());
 		pager.setAdapter(pagerAdapter);
-		pager.a(true, new b.a.a.a.b_2());
+		pager.setPageTransformer(true, new pager.transforms.effects.page.PageTransitionEffect());
 
 		// These must be assigned before PageChangeListener is created, since it changes their
 		// visibility.
@@ -49,7 +49,7 @@ public class Seven_Continents extends m {
 
 		nextButton.setOnClickListener(new NextClickListener(this, pager));
 
-		pager.a(new PageChangeListener(this));
+		pager.addOnPageChangeListener(new PageChangeListener(this));
 
 	}
 }

@@ -1,0 +1,41 @@
+// Stand-in for the push-messaging client's RemoteMessage (the client is not served here): a message
+// carried as a Bundle; getNotification() gives its notification, b() the title and a() the body.
+package com.google.firebase.messaging;
+
+import android.os.Bundle;
+
+public final class RemoteMessage {
+
+    public static final String TITLE = "gcm.notification.title";
+    public static final String BODY = "gcm.notification.body";
+
+    private final Notification notification;
+
+    public RemoteMessage(Bundle data) {
+        notification = new Notification(data.getString(TITLE), data.getString(BODY));
+    }
+
+    public Notification getNotification() {
+        return notification;
+    }
+
+    public static final class Notification {
+        private final String title;
+        private final String body;
+
+        Notification(String title, String body) {
+            this.title = title;
+            this.body = body;
+        }
+
+        /** The body. */
+        public String a() {
+            return body;
+        }
+
+        /** The title. */
+        public String b() {
+            return title;
+        }
+    }
+}
