@@ -1,5 +1,6 @@
 // Stand-in for the push-messaging client's RemoteMessage (the client is not served here): a message
-// carried as a Bundle; getNotification() gives its notification, b() the title and a() the body.
+// carried as a Bundle; getNotification() gives its notification, b() the title and a() the body, or null
+// for a data-only message (one with no gcm.notification. keys).
 package com.google.firebase.messaging;
 
 import android.os.Bundle;
@@ -8,11 +9,21 @@ public final class RemoteMessage {
 
     public static final String TITLE = "gcm.notification.title";
     public static final String BODY = "gcm.notification.body";
+    private static final String NOTIFICATION_PREFIX = "gcm.notification.";
 
     private final Notification notification;
 
     public RemoteMessage(Bundle data) {
-        notification = new Notification(data.getString(TITLE), data.getString(BODY));
+        notification = hasNotification(data) ? new Notification(data.getString(TITLE), data.getString(BODY)) : null;
+    }
+
+    private static boolean hasNotification(Bundle data) {
+        for (String key : data.keySet()) {
+            if (key.startsWith(NOTIFICATION_PREFIX)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public Notification getNotification() {

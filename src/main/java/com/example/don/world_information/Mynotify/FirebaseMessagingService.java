@@ -17,7 +17,9 @@ public class FirebaseMessagingService extends com.google.firebase.messaging.Fire
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
 
-        showNotification(remoteMessage.getNotification().b(), remoteMessage.getNotification().a());
+        if (remoteMessage.getNotification() != null) {
+            showNotification(remoteMessage.getNotification().b(), remoteMessage.getNotification().a());
+        }
     }
 
     private void showNotification(String title, String message) {
