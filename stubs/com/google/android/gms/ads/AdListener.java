@@ -1,5 +1,5 @@
-// Stand-in for the ads SDK's AdListener (the SDK is not served here), under the names the app calls:
-// onAdFailedToLoad(int), a() when the ad was closed, d() when the ad loaded.
+// Stand-in for the ads SDK's AdListener (the SDK is not served here), with the callbacks the app
+// overrides: onAdFailedToLoad(int), onAdClosed() and onAdLoaded().
 package com.google.android.gms.ads;
 
 public abstract class AdListener {
@@ -7,11 +7,9 @@ public abstract class AdListener {
     public void onAdFailedToLoad(int errorCode) {
     }
 
-    /** The ad was closed. */
-    public void a() {
+    public void onAdClosed() {
     }
 
-    /** The ad loaded. */
-    public void d() {
+    public void onAdLoaded() {
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in for the ads SDK's interstitial ad (the SDK is not served here), under the names the app
-// calls: a(listener) sets the listener, a() tells whether an ad is loaded, b() shows it. It serves no
-// ads: a() is always false and each load ends in onAdFailedToLoad with no fill.
+// Stand-in for the ads SDK's interstitial ad (the SDK is not served here). It serves no ads:
+// isLoaded() is always false and each load ends in onAdFailedToLoad with no fill.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -27,17 +26,16 @@ public final class InterstitialAd {
         loader.load(request);
     }
 
-    /** Sets the listener. */
-    public void a(AdListener listener) {
+    public void setAdListener(AdListener listener) {
         adListener = listener;
     }
 
-    /** Whether an ad is loaded: never, since no ad is served. */
-    public boolean a() {
+    /** Never, since no ad is served. */
+    public boolean isLoaded() {
         return false;
     }
 
-    /** Shows the loaded ad; there is none, so nothing shows. */
-    public void b() {
+    /** There is no loaded ad, so nothing shows. */
+    public void show() {
     }
 }

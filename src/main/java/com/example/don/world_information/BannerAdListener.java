@@ -14,7 +14,7 @@ class BannerAdListener extends com.google.android.gms.ads.AdListener {
 
     // Makes the banner visible when the ad callback fires
     @Override
-    public void d(){
+    public void onAdLoaded(){
         mainActivity.adView.setVisibility(View.VISIBLE);
     }
 }

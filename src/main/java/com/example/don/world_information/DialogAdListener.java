@@ -32,8 +32,8 @@ class  DialogAdListener extends AdListener{
 	}
 
 	@Override
-	public void d() {
-		super.d();
+	public void onAdLoaded() {
+		super.onAdLoaded();
 		adView.setVisibility(View.VISIBLE);
 		contentLayout.setVisibility(View.VISIBLE);
 		iconLayout.setVisibility(View.GONE);

@@ -18,17 +18,17 @@ class InterstitialAdEventListener extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         activity.exitDialog.show();
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         // Flipped before either branch runs, so the next click picks the other ad unit.
         activity.adLoaded = !activity.adLoaded;
 
-        if (activity.interstitialAd.a()) {
-            activity.interstitialAd.b();
+        if (activity.interstitialAd.isLoaded()) {
+            activity.interstitialAd.show();
         } else {
             activity.exitDialog.show();
         }

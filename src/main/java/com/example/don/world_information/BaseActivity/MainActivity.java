@@ -36,7 +36,7 @@ public class MainActivity extends AppCompatActivity {
      */
     public void loadInterstitial() {
 
-        interstitialAd.a(new InterstitialAdEventListener(this));
+        interstitialAd.setAdListener(new InterstitialAdEventListener(this));
 
     }
 

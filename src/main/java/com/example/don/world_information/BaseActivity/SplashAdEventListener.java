@@ -13,8 +13,8 @@ class SplashAdEventListener extends AdListener {
      * Runs the base implementation first, then calls proceed.
      */
     @Override
-    public void a() {
-        super.a();
+    public void onAdClosed() {
+        super.onAdClosed();
         splashScreen.proceed();
     }
 }

@@ -9,9 +9,9 @@ class SplashAdRunnable implements Runnable {
 
     @Override
     public void run() {
-        // When a() returns false, the splash screen proceeds directly and b() is not called.
-        if (splashScreen.interstitialAd.a()) {
-            splashScreen.interstitialAd.b();
+        // With no ad loaded, the splash screen proceeds directly and nothing is shown.
+        if (splashScreen.interstitialAd.isLoaded()) {
+            splashScreen.interstitialAd.show();
         } else {
             splashScreen.proceed();
         }

@@ -30,7 +30,7 @@ public class Splash_screen extends AppCompatActivity {
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.interstitial_one));
         interstitialAd.loadAd(new AdRequest.Builder().build());
-        interstitialAd.a(new SplashAdEventListener(this));
+        interstitialAd.setAdListener(new SplashAdEventListener(this));
 
         new Handler().postDelayed(new SplashAdRunnable(this), SPLASH_DELAY_MS);
     }

@@ -15,9 +15,9 @@ class AdViewRevealOnLoad extends com.google.android.gms.ads.AdListener {
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         // The base handling runs first, then the view is shown.
-        super.d();
+        super.onAdLoaded();
         adView.setVisibility(View.VISIBLE);
     }
 }

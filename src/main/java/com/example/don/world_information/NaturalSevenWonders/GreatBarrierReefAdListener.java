@@ -17,10 +17,10 @@ class GreatBarrierReefAdListener extends com.google.android.gms.ads.AdListener {
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         // The superclass call runs first, then only the AdView given at construction is made
         // visible.
-        super.d();
+        super.onAdLoaded();
         adView.setVisibility(View.VISIBLE);
     }
 }

@@ -17,9 +17,9 @@ class RioAdListener extends com.google.android.gms.ads.AdListener {
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         // The superclass call runs first, then the AdView given at construction is made visible.
-        super.d();
+        super.onAdLoaded();
         adView.setVisibility(View.VISIBLE);
     }
 }

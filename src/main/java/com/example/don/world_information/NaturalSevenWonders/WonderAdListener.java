@@ -18,8 +18,8 @@ class WonderAdListener extends AdListener {
         this.adView = adView;
     }
     @Override
-    public void d() {
-        super.d();
+    public void onAdLoaded() {
+        super.onAdLoaded();
         adView.setVisibility(View.VISIBLE);
     }
 }

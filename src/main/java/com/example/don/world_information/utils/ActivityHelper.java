@@ -81,8 +81,8 @@ public class ActivityHelper {
         }
 
         @Override
-        public void d() {
-            super.d();
+        public void onAdLoaded() {
+            super.onAdLoaded();
             adView.setVisibility(View.VISIBLE);
         }
     }

@@ -40,7 +40,7 @@ public class LaunchTest {
         Splash_screen splash = Robolectric.buildActivity(Splash_screen.class).setup().get();
         ShadowLooper.idleMainLooper(Splash_screen.SPLASH_DELAY_MS, TimeUnit.MILLISECONDS);
         // The ad's closed callback proceeds too; it must not start a second start screen.
-        new SplashAdEventListener(splash).a();
+        new SplashAdEventListener(splash).onAdClosed();
         assertNotNull(shadowOf(splash).getNextStartedActivity());
         assertNull(shadowOf(splash).getNextStartedActivity());
     }
