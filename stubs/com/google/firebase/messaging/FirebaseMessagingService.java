@@ -1,4 +1,5 @@
-// Stand-in for the push-messaging client's service (the client and its server are not served here):
+// Stand-in for the push-messaging client's service (its server is not here, and the client is served
+// only in its AndroidX releases, which this support-library app can't take):
 // a plain Service that the manifest registers for the messaging event; each Intent it is started with
 // is handed on, its extras as a RemoteMessage, to onMessageReceived.
 package com.google.firebase.messaging;

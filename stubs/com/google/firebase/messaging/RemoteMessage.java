@@ -1,6 +1,7 @@
-// Stand-in for the push-messaging client's RemoteMessage (the client is not served here): a message
-// carried as a Bundle; getNotification() gives its notification, b() the title and a() the body, or null
-// for a data-only message (one with no gcm.notification. keys).
+// Stand-in for the push-messaging client's RemoteMessage (the client is served here only in its
+// AndroidX releases, which this support-library app can't take): a message carried as a Bundle;
+// getNotification() gives its notification with its title and body, or null for a data-only message
+// (one with no gcm.notification. keys).
 package com.google.firebase.messaging;
 
 import android.os.Bundle;
@@ -39,13 +40,11 @@ public final class RemoteMessage {
             this.body = body;
         }
 
-        /** The body. */
-        public String a() {
+        public String getBody() {
             return body;
         }
 
-        /** The title. */
-        public String b() {
+        public String getTitle() {
             return title;
         }
     }
