@@ -799,6 +799,6 @@ public class QuizTableDialog extends Dialog {
         // The listeners receive this dialog and read its state when clicked. By then shareText has
         // already been set by showEntry.
         copyButton.setOnClickListener(new CopyTextListener(this));
-        shareButton.setOnClickListener(new ActionClickListener(this));
+        shareButton.setOnClickListener(new ShareClickListener(this));
     }
 }

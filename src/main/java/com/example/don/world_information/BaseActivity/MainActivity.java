@@ -108,13 +108,13 @@ public class MainActivity extends AppCompatActivity {
 
         // rate us button onClick listener
         rateUsButton.setOnClickListener(
-                new HelperActionClickListener(this)
+                new RateUsClickListener(this)
         );
 
 
         // share button onClick listener
         shareButton.setOnClickListener(
-                new ActivityMethodClickListener(this)
+                new ShareAppClickListener(this)
         );
 
 

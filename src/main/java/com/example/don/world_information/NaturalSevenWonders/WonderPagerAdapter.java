@@ -107,7 +107,7 @@ class WonderPagerAdapter extends FragmentPagerAdapter {
             mAdView.loadAd(adRequest);
             // The listener gets this exact AdView, so its override changes only the ad on this
             // page.
-            mAdView.setAdListener(new WonderAdListener(MountEverestFragment.this, mAdView));
+            mAdView.setAdListener(new MountEverestAdListener(MountEverestFragment.this, mAdView));
             //initializing the layout elements
             nameView = (TextView) view.findViewById(R.id.wonder_name_id);
             imageView = (ImageView) view.findViewById(R.id.wonder_img);
@@ -437,7 +437,7 @@ class WonderPagerAdapter extends FragmentPagerAdapter {
             final com.google.android.gms.ads.AdView mAdView = (AdView) view.findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
-            mAdView.setAdListener(new AdViewRevealOnLoad(ParicutinFragment.this, mAdView));
+            mAdView.setAdListener(new ParicutinAdListener(ParicutinFragment.this, mAdView));
             //initializing the layout elements
             nameView = (TextView) view.findViewById(R.id.wonder_name_id);
             imageView = (ImageView) view.findViewById(R.id.wonder_img);
@@ -505,7 +505,7 @@ class WonderPagerAdapter extends FragmentPagerAdapter {
             mAdView.loadAd(adRequest);
             // The listener is built with this fragment and the AdView just loaded, so it shows
             // only this page's ad.
-            mAdView.setAdListener(new AdViewRevealOnLoadAlt(VictoriaFallsFragment.this, mAdView));
+            mAdView.setAdListener(new VictoriaFallsAdListener(VictoriaFallsFragment.this, mAdView));
             //initializing the layout elements
             nameView = (TextView) view.findViewById(R.id.wonder_name_id);
             imageView = (ImageView) view.findViewById(R.id.wonder_img);

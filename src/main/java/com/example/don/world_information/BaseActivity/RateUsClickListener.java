@@ -2,18 +2,18 @@ package com.example.don.world_information.BaseActivity;
 
 import android.view.View;
 
-class ActivityMethodClickListener implements View.OnClickListener {
+class RateUsClickListener implements View.OnClickListener {
     private final MainActivity activity;
 
-    ActivityMethodClickListener(MainActivity activity) {
+    RateUsClickListener(MainActivity activity) {
         this.activity = activity;
     }
 
     /**
-     * Every click goes to shareApp; the clicked view is ignored.
+     * Forwards to the footer helper, passing the activity it acts on.
      */
     @Override
     public void onClick(View view) {
-        activity.shareApp();
+        activity.footerHelper.performAction(activity);
     }
 }

@@ -5,12 +5,12 @@ import android.view.View;
 import com.google.android.gms.ads.AdView;
 
 /** Makes the AdView visible when the ad listener's callback fires. */
-class AdViewRevealOnLoadAlt extends com.google.android.gms.ads.AdListener {
-    final WonderPagerAdapter.VictoriaFallsFragment   owner;
+class ParicutinAdListener extends com.google.android.gms.ads.AdListener {
+    final WonderPagerAdapter.ParicutinFragment     fragment;
     final AdView adView;
 
-    AdViewRevealOnLoadAlt(WonderPagerAdapter.VictoriaFallsFragment owner, AdView adView) {
-        this.owner = owner;
+    ParicutinAdListener(WonderPagerAdapter.ParicutinFragment fragment, AdView adView) {
+        this.fragment = fragment;
         this.adView = adView;
     }
 

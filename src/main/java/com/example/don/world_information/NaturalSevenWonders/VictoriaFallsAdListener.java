@@ -5,12 +5,12 @@ import android.view.View;
 import com.google.android.gms.ads.AdView;
 
 /** Makes the AdView visible when the ad listener's callback fires. */
-class AdViewRevealOnLoad extends com.google.android.gms.ads.AdListener {
-    final WonderPagerAdapter.ParicutinFragment     owner;
+class VictoriaFallsAdListener extends com.google.android.gms.ads.AdListener {
+    final WonderPagerAdapter.VictoriaFallsFragment   fragment;
     final AdView adView;
 
-    AdViewRevealOnLoad(WonderPagerAdapter.ParicutinFragment owner, AdView adView) {
-        this.owner = owner;
+    VictoriaFallsAdListener(WonderPagerAdapter.VictoriaFallsFragment fragment, AdView adView) {
+        this.fragment = fragment;
         this.adView = adView;
     }
 

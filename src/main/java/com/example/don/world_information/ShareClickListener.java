@@ -2,10 +2,10 @@ package com.example.don.world_information;
 
 import android.view.View;
 
-class ActionClickListener implements View.OnClickListener {
+class ShareClickListener implements View.OnClickListener {
 	final QuizTableDialog owner;
 
-	 ActionClickListener(QuizTableDialog owner) {
+	 ShareClickListener(QuizTableDialog owner) {
 		this.owner = owner;
 	}
 

@@ -9,12 +9,12 @@ import com.google.android.gms.ads.AdView;
  * Makes the given AdView visible from the overridden callback below, after the base class has
  * handled it.
  */
-class WonderAdListener extends AdListener {
+class MountEverestAdListener extends AdListener {
 
-    final WonderPagerAdapter.MountEverestFragment pageListener;
+    final WonderPagerAdapter.MountEverestFragment fragment;
     final AdView adView;
-    WonderAdListener(WonderPagerAdapter.MountEverestFragment pageListener, AdView adView){
-        this.pageListener = pageListener;
+    MountEverestAdListener(WonderPagerAdapter.MountEverestFragment fragment, AdView adView){
+        this.fragment = fragment;
         this.adView = adView;
     }
     @Override
