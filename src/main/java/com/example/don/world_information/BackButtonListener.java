@@ -7,8 +7,8 @@ import android.view.View;
  */
 class BackButtonListener implements View.OnClickListener {
     final Main_start mainActivity;
-    BackButtonListener(Main_start t){
-        mainActivity=t;
+    BackButtonListener(Main_start activity){
+        mainActivity=activity;
     }
 
     @Override

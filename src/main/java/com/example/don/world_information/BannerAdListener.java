@@ -8,8 +8,8 @@ import android.view.View;
 class BannerAdListener extends com.google.android.gms.ads.AdListener {
 
     final Main_start mainActivity;
-    BannerAdListener(Main_start t){
-        mainActivity=t;
+    BannerAdListener(Main_start activity){
+        mainActivity=activity;
     }
 
     // Makes the banner visible when the ad callback fires

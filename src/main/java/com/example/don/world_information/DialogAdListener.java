@@ -28,7 +28,7 @@ class  DialogAdListener extends AdListener{
 		super.onAdFailedToLoad(errorCode);
 		contentLayout.setVisibility(View.GONE);
 		iconLayout.setVisibility(View.VISIBLE);
-		dialog.exitButton.setVisibility(View.GONE);
+		dialog.exitText.setVisibility(View.GONE);
 	}
 
 	@Override
@@ -37,7 +37,7 @@ class  DialogAdListener extends AdListener{
 		adView.setVisibility(View.VISIBLE);
 		contentLayout.setVisibility(View.VISIBLE);
 		iconLayout.setVisibility(View.GONE);
-		dialog.exitButton.setVisibility(View.GONE);
+		dialog.exitText.setVisibility(View.GONE);
 	}
 	
 	

@@ -24,7 +24,7 @@ import com.loreapps.worldgk.R;
 public final class ExitRateDialog extends  Dialog{
 	public Activity activity;
 	public TextView okButton;
-	public TextView exitButton,rateButton;
+	public TextView exitText,rateButton;
 
 	public ExitRateDialog(Activity activity) {
 		super(activity);
@@ -55,7 +55,7 @@ public final class ExitRateDialog extends  Dialog{
 		this.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		this.setContentView(R.layout.custom_dialog);
 		okButton = ((TextView) findViewById(R.id.ok_id));
-		exitButton=(TextView)findViewById(R.id.exit_txt_id);
+		exitText=(TextView)findViewById(R.id.exit_txt_id);
 		rateButton=(TextView)findViewById(R.id.rate_id);
 		final LinearLayout contentLayout=(LinearLayout)findViewById(R.id.main);
 		final LinearLayout iconLayout=(LinearLayout)findViewById(R.id.app_icon_id);
@@ -73,7 +73,7 @@ public final class ExitRateDialog extends  Dialog{
 			okButton.setOnClickListener(new ExitClickListener(this));
 			rateButton.setOnClickListener(new RateDialogListener(this));
 		}else{
-			exitButton.setVisibility(View.VISIBLE);
+			exitText.setVisibility(View.VISIBLE);
 			okButton.setOnClickListener(new ExitButtonListener(this));
 			rateButton.setOnClickListener(new RateAppListener(this));
 		}

@@ -10,15 +10,15 @@ class ItemClickListener implements AdapterView.OnItemClickListener {
 
     final Main_start mainActivity;
 
-    ItemClickListener(Main_start t) {
-        mainActivity = t;
+    ItemClickListener(Main_start activity) {
+        mainActivity = activity;
     }
 
     @Override
     public void onItemClick(final AdapterView<?> parent, final View view, final int position, final long id) {
         // The row position becomes the array index, and the activity's title selects the category
         // branch.
-        QuizTableDialog tp = new QuizTableDialog(mainActivity, position, mainActivity.title);
-        tp.show();
+        QuizTableDialog dialog = new QuizTableDialog(mainActivity, position, mainActivity.title);
+        dialog.show();
     }
 }

@@ -36,8 +36,8 @@ public class Main_start extends android.support.v7.app.AppCompatActivity{
 	
 	
 	@Override
-	protected void onCreate(Bundle sdjhasd) {
-		super.onCreate(sdjhasd);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main_data_detail);
 		adView = (AdView) findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder()
@@ -58,8 +58,8 @@ public class Main_start extends android.support.v7.app.AppCompatActivity{
 		
 		RelativeLayout bottomLayout=(RelativeLayout)findViewById(R.id.layout_footer);
 		
-		ActivityHelper ah=new ActivityHelper(Main_start.this);
-		ah.setupFooter(Main_start.this, bottomLayout);
+		ActivityHelper footerHelper=new ActivityHelper(Main_start.this);
+		footerHelper.setupFooter(Main_start.this, bottomLayout);
 		ListView listView=(ListView)findViewById(R.id.ab_LTV_id);
 		
 		listView.setOnItemClickListener(new ItemClickListener(this));

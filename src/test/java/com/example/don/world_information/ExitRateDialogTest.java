@@ -66,7 +66,7 @@ public class ExitRateDialogTest {
         ExitRateDialog dialog = show(true);
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.app_icon_id).getVisibility());
         assertEquals(View.GONE, dialog.findViewById(R.id.main).getVisibility());
-        assertEquals(View.GONE, dialog.exitButton.getVisibility());
+        assertEquals(View.GONE, dialog.exitText.getVisibility());
 
         dialog.findViewById(R.id.app_icon_id).performClick();
         assertEquals(Uri.parse("market://search?q=pub:Sample+Studio"), shadowOf(activity).getNextStartedActivity().getData());
@@ -75,7 +75,7 @@ public class ExitRateDialogTest {
     @Test
     public void offlineShowsTheExitText() {
         ExitRateDialog dialog = show(false);
-        assertEquals(View.VISIBLE, dialog.exitButton.getVisibility());
+        assertEquals(View.VISIBLE, dialog.exitText.getVisibility());
         assertEquals(View.GONE, dialog.findViewById(R.id.app_icon_id).getVisibility());
     }
 

@@ -76,9 +76,9 @@ public class Abbriviations extends AppCompatActivity {
 
         // Pairs questions[i] with answers[i]. The label is the counter plus a dot, so the third
         // row gets "3.".
-        for (int temp = 0; temp < questions.length; temp++) {
+        for (int i = 0; i < questions.length; i++) {
 
-            items.add(new AbbreviationItem(questions[temp], answers[temp], counter + "."));
+            items.add(new AbbreviationItem(questions[i], answers[i], counter + "."));
             counter++;
 
         }

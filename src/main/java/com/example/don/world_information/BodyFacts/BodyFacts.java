@@ -43,8 +43,8 @@ public class BodyFacts extends AppCompatActivity {
         nextButton = (Button) findViewById(R.id.btn_Next);
         previousButton = (Button) findViewById(R.id.btn_back);
 
-        Button bdf_backbtn = (Button) findViewById(R.id.bdf_backbtn_id);    //bdf = BodyFacts
-        bdf_backbtn.setOnClickListener(new BackClickListener(BodyFacts.this));
+        Button backButton = (Button) findViewById(R.id.bdf_backbtn_id);
+        backButton.setOnClickListener(new BackClickListener(BodyFacts.this));
 
 
         // Starts hidden because page starts at 0; PageChangeListener shows it once page rises

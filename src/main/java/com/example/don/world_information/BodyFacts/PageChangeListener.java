@@ -11,17 +11,17 @@ class PageChangeListener implements ViewPager.OnPageChangeListener {
     }
 
     @Override
-    public void onPageScrolled(int i, float v, int i1) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
     }
 
     // Called with the newly selected page
     @Override
-    public void onPageSelected(int i) {
+    public void onPageSelected(int position) {
 
         // Recorded so the click listeners step from the page actually shown, including after a
         // swipe.
-        facts.page = i;
+        facts.page = position;
 
         if (facts.page > 0) {
             facts.previousButton.setVisibility(View.VISIBLE);
@@ -41,7 +41,7 @@ class PageChangeListener implements ViewPager.OnPageChangeListener {
     }
 
     @Override
-    public void onPageScrollStateChanged(int i) {
+    public void onPageScrollStateChanged(int state) {
 
     }
 }

@@ -46,9 +46,9 @@ public class Compter_Science extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_comupter__science);
 
-        RelativeLayout fl_footer = (RelativeLayout) findViewById(R.id.layout_footer);
+        RelativeLayout footerLayout = (RelativeLayout) findViewById(R.id.layout_footer);
 
-        new ActivityHelper(this).setupFooter(this,fl_footer);
+        new ActivityHelper(this).setupFooter(this,footerLayout);
 
         headerView = (TextView) findViewById(R.id.comp_header_id);
 
@@ -147,13 +147,13 @@ public class Compter_Science extends AppCompatActivity {
                 View row = inflater.inflate(R.layout.computer_clv_adapter, null);
                 QuestionItem item = items.get(i);
 
-                TextView topicName = (TextView) row.findViewById(R.id.comp_txv1_id);
-                TextView topicCount = (TextView) row.findViewById(R.id.comp_txv2_id);
-                TextView snoTxv = (TextView) row.findViewById(R.id.comp_sno_txv_id);
+                TextView questionView = (TextView) row.findViewById(R.id.comp_txv1_id);
+                TextView monthView = (TextView) row.findViewById(R.id.comp_txv2_id);
+                TextView numberView = (TextView) row.findViewById(R.id.comp_sno_txv_id);
 
-                topicName.setText(item.getQuestion());
-                topicCount.setText(item.getMonth());
-                snoTxv.setText(item.getNumber());
+                questionView.setText(item.getQuestion());
+                monthView.setText(item.getMonth());
+                numberView.setText(item.getNumber());
 
                 return row;
             }

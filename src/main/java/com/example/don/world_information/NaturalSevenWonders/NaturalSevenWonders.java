@@ -19,7 +19,7 @@ public class NaturalSevenWonders extends AppCompatActivity {
     Button nextButton,prevButton;
     WonderPagerAdapter pagerAdapter  ;
     int currentPage = 1;
-    int pageLimit = 4;
+    int pageIndex = 4;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

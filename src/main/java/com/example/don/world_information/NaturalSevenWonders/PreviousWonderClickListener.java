@@ -15,9 +15,9 @@ class PreviousWonderClickListener implements View.OnClickListener{
 
     @Override
     public void onClick(View v) {
-        // Lowers the shared index before moving, so pageLimit already holds the target page when
+        // Lowers the shared index before moving, so pageIndex already holds the target page when
         // the page listener reports it.
-        activity.pageLimit--;
-        pager.setCurrentItem(activity.pageLimit);
+        activity.pageIndex--;
+        pager.setCurrentItem(activity.pageIndex);
     }
 }

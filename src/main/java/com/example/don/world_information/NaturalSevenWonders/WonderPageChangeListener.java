@@ -13,21 +13,21 @@ class WonderPageChangeListener implements ViewPager.OnPageChangeListener {
     }
 
     @Override
-    public void onPageScrolled(int i, float v, int i1) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
-        // The pager's position overwrites pageLimit, so swipes and button taps always share one
+        // The pager's position overwrites pageIndex, so swipes and button taps always share one
         // index.
-        activity.pageLimit =i;
+        activity.pageIndex =position;
 
         // if condtion of displayng backbutton...!!! & fronowrds or next page..!!!
-        if (activity.pageLimit >0) {
+        if (activity.pageIndex >0) {
             activity.prevButton.setVisibility(View.VISIBLE);
         } else {
             activity.prevButton.setVisibility(View.INVISIBLE);
         }
 
         // Next hides from index 6 onward; raising the page count means raising this threshold too.
-        if (activity.pageLimit >5) {
+        if (activity.pageIndex >5) {
             activity.nextButton.setVisibility(View.INVISIBLE);
         } else {
             activity.nextButton.setVisibility(View.VISIBLE);
@@ -36,10 +36,10 @@ class WonderPageChangeListener implements ViewPager.OnPageChangeListener {
 
 
     @Override
-    public void onPageScrollStateChanged(int i) {
+    public void onPageScrollStateChanged(int state) {
     }
 
     @Override
-    public void onPageSelected(int i) {
+    public void onPageSelected(int position) {
     }
 }

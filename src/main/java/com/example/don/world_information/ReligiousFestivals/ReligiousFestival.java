@@ -20,9 +20,9 @@ public class ReligiousFestival extends AppCompatActivity {
     int pageIndex=0;
 
     @Override
-    protected void onCreate(Bundle outStateScrollPos) {
+    protected void onCreate(Bundle savedInstanceState) {
 
-        super.onCreate(outStateScrollPos);
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.religiousfestivals);
 
         new ActivityHelper(this).setup(this);

@@ -129,7 +129,7 @@ public class Sciences_Scientists extends AppCompatActivity {
         ActivityHelper helper = new ActivityHelper(this);
         helper.setupFooter(this,layout);
 
-        ListView l_view=(ListView)findViewById(R.id.science_LTV_id);
+        ListView listView=(ListView)findViewById(R.id.science_LTV_id);
 
         // Builds 77 rows: 75 facts plus two banners. With an empty array no rows are added, not
         // even the SCIENCES banner.
@@ -156,7 +156,7 @@ public class Sciences_Scientists extends AppCompatActivity {
         // The adapter keeps a reference to this same list, so rows added to items later show up
         // through it too.
         ScienceAdapter adapter=new ScienceAdapter(this,items);
-        l_view.setAdapter(adapter);
+        listView.setAdapter(adapter);
 
         Button backbtn=(Button) findViewById(R.id.science_backbtn_id);
         backbtn.setOnClickListener( new ScienceBackListener(this));
@@ -186,33 +186,31 @@ public class Sciences_Scientists extends AppCompatActivity {
             return items.size();
         }
 
-        public Object getItem(int arg0)
+        public Object getItem(int position)
         {
             return null;
         }
 
-        public long getItemId(int arg0)
+        public long getItemId(int position)
         {
             return 0;
         }
 
         /**
-         * Fills the number, fact and banner views from the item at arg0. The empty strings clear
+         * Fills the number, fact and banner views from the item at position. The empty strings clear
          * whichever views that row does not use.
          */
-        public View getView(int arg0, View arg1, ViewGroup arg2)
+        public View getView(int position, View convertView, ViewGroup parent)
         {
             LayoutInflater  inflater=(LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View view=inflater.inflate(R.layout.science_clv_adapter,null);
-            ScienceItem item=items.get(arg0);
-            TextView txtheading=(TextView)view.findViewById(R.id.science_txv1_id);
-            TextView txtSubheading=(TextView)view.findViewById(R.id.science_txv2_id);
-            TextView txtNo=(TextView)view.findViewById(R.id.science_sno_txv_id);
-            // Despite the variable names, txv1 receives the fact text and txv2 receives the banner
-            // text.
-            txtheading.setText(item.getText());
-            txtSubheading.setText(item.getHeading());
-            txtNo.setText(item.getNumber());
+            ScienceItem item=items.get(position);
+            TextView textView=(TextView)view.findViewById(R.id.science_txv1_id);
+            TextView headingView=(TextView)view.findViewById(R.id.science_txv2_id);
+            TextView numberView=(TextView)view.findViewById(R.id.science_sno_txv_id);
+            textView.setText(item.getText());
+            headingView.setText(item.getHeading());
+            numberView.setText(item.getNumber());
             return view;
         }
 

@@ -11,7 +11,7 @@ class PageChangeListener implements ViewPager.OnPageChangeListener
             this.continents=continents;
         }
         @Override
-        public void onPageScrollStateChanged(int position) {
+        public void onPageScrollStateChanged(int state) {
         }
         @Override
         public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels)
@@ -34,7 +34,7 @@ class PageChangeListener implements ViewPager.OnPageChangeListener
         }
 
         @Override
-        public void onPageSelected(int state) {
+        public void onPageSelected(int position) {
 
         }
     }
