@@ -3,6 +3,7 @@ package com.example.don.world_information;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -45,8 +46,8 @@ public final class ExitRateDialog extends  Dialog{
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// Color 0 is fully transparent, so only the layout's own backgrounds show.
-		this.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+		// A transparent window background, so only the layout's own backgrounds show.
+		this.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		this.getWindow()
 				.setFlags(
 						WindowManager.LayoutParams.FLAG_FULLSCREEN,

@@ -68,7 +68,7 @@ public class QuizTableDialog extends Dialog {
      */
     final void copyToClipboard(Context context, String text) {
         // Below API 11 there is no ClipData, so the older text-only clipboard service is used.
-        if (Build.VERSION.SDK_INT < 11) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
             ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
             clipboard.setText(text);
         } else {
@@ -84,9 +84,9 @@ public class QuizTableDialog extends Dialog {
      */
     public void share() {
 
-        Intent txtIntent = new Intent(android.content.Intent.ACTION_SEND);
+        Intent txtIntent = new Intent(Intent.ACTION_SEND);
         txtIntent.setType("text/plain");
-        txtIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareText);
+        txtIntent.putExtra(Intent.EXTRA_TEXT, shareText);
         // Wrapping the intent in a chooser makes the user pick a target app each time instead of
         // using a remembered default.
         activity.startActivity(Intent.createChooser(txtIntent, "Share Via"));

@@ -57,7 +57,7 @@ public class Categories extends AppCompatActivity {
      */
     public void shareApp() {
 
-        Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
 
         shareIntent.setType("text/plain");
         shareIntent.putExtra(Intent.EXTRA_TEXT, "World General Knowledge Book in English" +
@@ -83,7 +83,7 @@ public class Categories extends AppCompatActivity {
 
         // StatusBarHelper is created only on API 19 and above. On older versions the field stays
         // null.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             statusBarHelper = new StatusBarHelper(this);
         }
 
@@ -310,7 +310,7 @@ public class Categories extends AppCompatActivity {
             adapterTextView_1.startAnimation(slideAnimation);
 
             // blink the next icon at positions 6, 18 and 30
-            if(position == (6) || position == (18) || position == (30)) {
+            if(position == 6 || position == 18 || position == 30) {
                 // Only the trailing icon blinks, and only at positions 6, 18 and 30, which are the
                 // rows given new_icon_4 above.
                 adapterImgView_2.startAnimation(blinkAnimation);

@@ -350,7 +350,7 @@ class CategoryItemClickListener implements AdapterView.OnItemClickListener {
         }
 
         // Only runs on API 19+ after a category was opened
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             // Reached for every matched position, including 11. startActivity has already
             // returned, but the new activity is not created yet.
             categories.statusBarHelper.onCategoryOpened();

@@ -46,7 +46,7 @@ public class MainActivity extends AppCompatActivity {
      */
     public void shareApp() {
 
-        Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
 
         shareIntent.setType("text/plain");
         shareIntent.putExtra(Intent.EXTRA_TEXT, "World General Knowledge Book in English" +

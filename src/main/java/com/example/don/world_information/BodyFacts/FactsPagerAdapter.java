@@ -2,6 +2,7 @@ package com.example.don.world_information.BodyFacts;
 
 import android.graphics.Paint;
 import android.os.Bundle;
+import android.util.TypedValue;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
@@ -79,11 +80,11 @@ class FactsPagerAdapter extends FragmentPagerAdapter {
             // The same spacing, size and alignment values are used for every info view on every
             // page; change them together to keep the pages alike.
             fact1Info.setLineSpacing(14);
-            fact1Info.setTextSize(2, 16);
+            fact1Info.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
             fact1Info.setAlignment(Paint.Align.LEFT);
 
             fact2Info.setLineSpacing(14);
-            fact2Info.setTextSize(2, 16);
+            fact2Info.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
             fact2Info.setAlignment(Paint.Align.LEFT);
 
             return v;
@@ -112,11 +113,11 @@ class FactsPagerAdapter extends FragmentPagerAdapter {
             fact2Info.setText(getString(R.string.nose_info_string));
 
             fact1Info.setLineSpacing(14);
-            fact1Info.setTextSize(2, 16);
+            fact1Info.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
             fact1Info.setAlignment(Paint.Align.LEFT);
 
             fact2Info.setLineSpacing(14);
-            fact2Info.setTextSize(2, 16);
+            fact2Info.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
             fact2Info.setAlignment(Paint.Align.LEFT);
 
             return v;
@@ -151,15 +152,15 @@ class FactsPagerAdapter extends FragmentPagerAdapter {
 
 
             fact1Info.setLineSpacing(14);
-            fact1Info.setTextSize(2, 16);
+            fact1Info.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
             fact1Info.setAlignment(Paint.Align.LEFT);
 
             fact2Info.setLineSpacing(14);
-            fact2Info.setTextSize(2, 16);
+            fact2Info.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
             fact2Info.setAlignment(Paint.Align.LEFT);
 
             fact3Info.setLineSpacing(14);
-            fact3Info.setTextSize(2, 16);
+            fact3Info.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
             fact3Info.setAlignment(Paint.Align.LEFT);
 
             return v;
@@ -193,15 +194,15 @@ class FactsPagerAdapter extends FragmentPagerAdapter {
 
 
             fact1Info.setLineSpacing(14);
-            fact1Info.setTextSize(2, 16);
+            fact1Info.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
             fact1Info.setAlignment(Paint.Align.LEFT);
 
             fact2Info.setLineSpacing(14);
-            fact2Info.setTextSize(2, 16);
+            fact2Info.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
             fact2Info.setAlignment(Paint.Align.LEFT);
 
             fact3Info.setLineSpacing(14);
-            fact3Info.setTextSize(2, 16);
+            fact3Info.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
             fact3Info.setAlignment(Paint.Align.LEFT);
 
             return v;
@@ -233,15 +234,15 @@ class FactsPagerAdapter extends FragmentPagerAdapter {
             fact2Info.setText(getString(R.string.cells_info_string));
 
             fact1Info.setLineSpacing(14);
-            fact1Info.setTextSize(2, 16);
+            fact1Info.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
             fact1Info.setAlignment(Paint.Align.LEFT);
 
             fact2Info.setLineSpacing(14);
-            fact2Info.setTextSize(2, 16);
+            fact2Info.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
             fact2Info.setAlignment(Paint.Align.LEFT);
 
             fact3Info.setLineSpacing(14);
-            fact3Info.setTextSize(2, 16);
+            fact3Info.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
             fact3Info.setAlignment(Paint.Align.LEFT);
 
             return v;
@@ -284,23 +285,23 @@ class FactsPagerAdapter extends FragmentPagerAdapter {
 
 
             fact1Info.setLineSpacing(14);
-            fact1Info.setTextSize(2, 16);
+            fact1Info.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
             fact1Info.setAlignment(Paint.Align.LEFT);
 
             fact2Info.setLineSpacing(14);
-            fact2Info.setTextSize(2, 16);
+            fact2Info.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
             fact2Info.setAlignment(Paint.Align.LEFT);
 
             fact3Info.setLineSpacing(14);
-            fact3Info.setTextSize(2, 16);
+            fact3Info.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
             fact3Info.setAlignment(Paint.Align.LEFT);
 
             fact4Info.setLineSpacing(14);
-            fact4Info.setTextSize(2, 16);
+            fact4Info.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
             fact4Info.setAlignment(Paint.Align.LEFT);
 
             fact5Info.setLineSpacing(14);
-            fact5Info.setTextSize(2, 16);
+            fact5Info.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
             fact5Info.setAlignment(Paint.Align.LEFT);
 
             return v;

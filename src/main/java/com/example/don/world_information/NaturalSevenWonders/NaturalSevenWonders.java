@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
+import pager.transforms.effects.page.PageTransitionEffect;
 import com.example.don.world_information.utils.ActivityHelper;
 import com.loreapps.worldgk.R;
 
@@ -33,7 +34,7 @@ public class NaturalSevenWonders extends AppCompatActivity {
         ViewPager wonderViewPager = (ViewPager) findViewById(R.id.wonder_pager);
         pagerAdapter  = new WonderPagerAdapter(getSupportFragmentManager());
         wonderViewPager.setAdapter(pagerAdapter);
-        wonderViewPager.setPageTransformer(true,new pager.transforms.effects.page.PageTransitionEffect());
+        wonderViewPager.setPageTransformer(true,new PageTransitionEffect());
 
         nextButton = (Button) findViewById(R.id.btn_Next);
         prevButton = (Button) findViewById(R.id.btn_back);

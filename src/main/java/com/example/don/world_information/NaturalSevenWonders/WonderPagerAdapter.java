@@ -2,6 +2,7 @@ package com.example.don.world_information.NaturalSevenWonders;
 
 import android.graphics.Paint;
 import android.os.Bundle;
+import android.util.TypedValue;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
@@ -100,7 +101,7 @@ class WonderPagerAdapter extends FragmentPagerAdapter {
             View view = inflater.inflate(R.layout.myfragment_natural_wonders, container, false);
             // This assumes the layout holds an AdView under this id. A missing id gives null and a
             // NullPointerException at loadAd. A different view type gives a ClassCastException.
-            final com.google.android.gms.ads.AdView mAdView = (com.google.android.gms.ads.AdView) view.findViewById(R.id.adView);
+            final AdView mAdView = (AdView) view.findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             // A fresh request is built for every inflated view, so recreating the page loads the
             // ad again.
@@ -135,7 +136,7 @@ class WonderPagerAdapter extends FragmentPagerAdapter {
             // All seven pages use the same spacing, size and alignment so the descriptions look
             // alike. Change these values on every page together.
             infoView.setLineSpacing(14);
-            infoView.setTextSize(2, 15.0F);
+            infoView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15.0F);
             infoView.setAlignment(Paint.Align.LEFT);
             //set the labels
             label1.setText("Location: ");
@@ -173,7 +174,7 @@ class WonderPagerAdapter extends FragmentPagerAdapter {
              * The listener makes the ad view visible.
              * */
             View view = inflater.inflate(R.layout.myfragment_natural_wonders, container, false);
-            final com.google.android.gms.ads.AdView mAdView = (com.google.android.gms.ads.AdView) view.findViewById(R.id.adView);
+            final AdView mAdView = (AdView) view.findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
             // The listener type must match this fragment class, because its constructor takes a
@@ -202,7 +203,7 @@ class WonderPagerAdapter extends FragmentPagerAdapter {
             //set the information
             infoView.setText(getString(R.string.N_TheGrandCanyon_information));
             infoView.setLineSpacing(14);
-            infoView.setTextSize(2, 15.0F);
+            infoView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15.0F);
             infoView.setAlignment(Paint.Align.LEFT);
             //set the labels
             label1.setText("Location: ");
@@ -239,7 +240,7 @@ class WonderPagerAdapter extends FragmentPagerAdapter {
              * The listener makes the ad view visible.
              * */
             View view = inflater.inflate(R.layout.myfragment_natural_wonders, container, false);
-            final com.google.android.gms.ads.AdView mAdView = (com.google.android.gms.ads.AdView) view.findViewById(R.id.adView);
+            final AdView mAdView = (AdView) view.findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
             // Each page passes its own fragment type, so this listener accepts only a
@@ -268,7 +269,7 @@ class WonderPagerAdapter extends FragmentPagerAdapter {
             //set the information
             infoView.setText(getString(R.string.N_TheNorthernLights_information));
             infoView.setLineSpacing(14);
-            infoView.setTextSize(2, 15.0F);
+            infoView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15.0F);
             infoView.setAlignment(Paint.Align.LEFT);
             //set the labels
             label1.setText("Location: ");
@@ -303,7 +304,7 @@ class WonderPagerAdapter extends FragmentPagerAdapter {
              * The listener makes the ad view visible.
              * */
             View view = inflater.inflate(R.layout.myfragment_natural_wonders, container, false);
-            final com.google.android.gms.ads.AdView mAdView = (com.google.android.gms.ads.AdView) view.findViewById(R.id.adView);
+            final AdView mAdView = (AdView) view.findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
             // The listener class is named for Rio but takes this RioDeJaneiroFragment.
@@ -331,7 +332,7 @@ class WonderPagerAdapter extends FragmentPagerAdapter {
             //set the information
             infoView.setText(getString(R.string.N_RiodeJaneiro_information));
             infoView.setLineSpacing(14);
-            infoView.setTextSize(2, 15.0F);
+            infoView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15.0F);
             infoView.setAlignment(Paint.Align.LEFT);
             //set the labels
             label1.setText("Location: ");
@@ -368,7 +369,7 @@ class WonderPagerAdapter extends FragmentPagerAdapter {
             /**
              * The listener makes the ad view visible.
              * */
-            final com.google.android.gms.ads.AdView mAdView = (com.google.android.gms.ads.AdView) view.findViewById(R.id.adView);
+            final AdView mAdView = (AdView) view.findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
             // The ad is loaded before this listener is attached, the same order every page uses.
@@ -396,7 +397,7 @@ class WonderPagerAdapter extends FragmentPagerAdapter {
             //set the information
             infoView.setText(getString(R.string.N_GreatBarrierReef_information));
             infoView.setLineSpacing(14);
-            infoView.setTextSize(2, 15.0F);
+            infoView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15.0F);
             infoView.setAlignment(Paint.Align.LEFT);
             //set the labels
             label1.setText("Location: ");
@@ -432,9 +433,7 @@ class WonderPagerAdapter extends FragmentPagerAdapter {
              * The listener makes the ad view visible.
              * */
             View view = inflater.inflate(R.layout.myfragment_natural_wonders, container, false);
-            // This cast uses the imported AdView name. It is the same type as the fully qualified
-            // cast on the other pages.
-            final com.google.android.gms.ads.AdView mAdView = (AdView) view.findViewById(R.id.adView);
+            final AdView mAdView = (AdView) view.findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
             mAdView.setAdListener(new ParicutinAdListener(ParicutinFragment.this, mAdView));
@@ -461,7 +460,7 @@ class WonderPagerAdapter extends FragmentPagerAdapter {
             //set the information
             infoView.setText(getString(R.string.N_Paricutin_information));
             infoView.setLineSpacing(14);
-            infoView.setTextSize(2, 15.0F);
+            infoView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15.0F);
             infoView.setAlignment(Paint.Align.LEFT);
             //set the labels
             label1.setText("Location: ");
@@ -500,7 +499,7 @@ class WonderPagerAdapter extends FragmentPagerAdapter {
              * The listener makes the ad view visible.
              * */
             View view = inflater.inflate(R.layout.myfragment_natural_wonders, container, false);
-            final com.google.android.gms.ads.AdView mAdView = (AdView) view.findViewById(R.id.adView);
+            final AdView mAdView = (AdView) view.findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
             // The listener is built with this fragment and the AdView just loaded, so it shows
@@ -529,7 +528,7 @@ class WonderPagerAdapter extends FragmentPagerAdapter {
             //set the information
             infoView.setText(getString(R.string.N_VictoriaFalls_information));
             infoView.setLineSpacing(14);
-            infoView.setTextSize(2, 15.0F);
+            infoView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15.0F);
             infoView.setAlignment(Paint.Align.LEFT);
             //set the labels
             label1.setText("Location: ");

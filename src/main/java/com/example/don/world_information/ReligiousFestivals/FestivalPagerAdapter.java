@@ -22,8 +22,7 @@ class FestivalPagerAdapter extends FragmentPagerAdapter {
     public int getCount() {
         // Page count; it must stay in step with cases 0 to 8 below and with the index-7 threshold
         // in FestivalPageChangeListener.
-        final int FestivalPages = 9;
-        return FestivalPages;
+        return 9;
     }
 
     @Override

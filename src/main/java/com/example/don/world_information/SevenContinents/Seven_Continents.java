@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 
+import pager.transforms.effects.page.PageTransitionEffect;
 import com.example.don.world_information.utils.ActivityHelper;
 import com.loreapps.worldgk.R;
 
@@ -34,7 +35,7 @@ public class Seven_Continents extends AppCompatActivity {
 
 		pagerAdapter = new ContinentPagerAdapter(getSupportFragmentManager());
 		pager.setAdapter(pagerAdapter);
-		pager.setPageTransformer(true, new pager.transforms.effects.page.PageTransitionEffect());
+		pager.setPageTransformer(true, new PageTransitionEffect());
 
 		// These must be assigned before PageChangeListener is created, since it changes their
 		// visibility.
