@@ -56,11 +56,11 @@ public class QuizTableDialog extends Dialog {
      * Only stores the arguments. The views are looked up later in onCreate, once the content view
      * exists.
      */
-    public QuizTableDialog(Activity a, int pos, String cat) {
-        super(a);
-        activity = a;
-        position = pos;
-        category = cat;
+    public QuizTableDialog(Activity activity, int position, String category) {
+        super(activity);
+        this.activity = activity;
+        this.position = position;
+        this.category = category;
     }
 
     /**
